@@ -1,0 +1,358 @@
+package mod.mcreator;
+
+import cpw.mods.fml.client.registry.ClientRegistry;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockContainer;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+import org.lwjgl.opengl.GL11;
+
+/**
+ * Holds the cobblestone chair block, its tile entity and the model drawn in its place.
+ */
+public class mcreator_cobbleStoneChair
+{
+
+    public int addFuel(ItemStack fuel)
+    {
+        return 0;
+    }
+
+    public void serverLoad(FMLServerStartingEvent event)
+    {
+
+    }
+
+    public void preInit(FMLPreInitializationEvent event)
+    {
+        GameRegistry.registerBlock(block, "CobbleStoneChair");
+    }
+
+    public void registerRenderers()
+    {
+        ClientRegistry.bindTileEntitySpecialRenderer(TileEntityCustom.class, new TileEntityCustomRenderer());
+    }
+
+    public void load()
+    {
+        // Saved worlds store this string as the tile entity's id. Changing it leaves chairs that
+        // are already placed without theirs.
+        GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityCobbleStoneChair");
+        // 'X' has no key, so those cells stay empty. '3' and '4' need damage value 3 of their
+        // block, and other damage values of it do not match. The other four filled cells take one
+        // block each, and the craft yields one chair.
+        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XX2","345","6X8",'2', new ItemStack(Blocks.field_150347_e, (int)(1)),'3', new ItemStack(Blocks.field_150333_U, (int)(1),(int)(3)),'4', new ItemStack(Blocks.field_150333_U, (int)(1),(int)(3)),'5', new ItemStack(Blocks.field_150347_e, (int)(1)),'6', new ItemStack(Blocks.field_150347_e, (int)(1)),'8', new ItemStack(Blocks.field_150347_e, (int)(1))});
+    }
+
+    public void generateSurface(World world, Random random, int chunkX, int chunkZ)
+    {
+
+    }
+
+    public void generateNether(World world, Random random, int chunkX, int chunkZ)
+    {
+
+    }
+
+    /**
+     * The chained calls return the base Block type, so the cast restores BlockCobbleStoneChair.
+     * "stonechair" matches the name the icons load below.
+     */
+    public static BlockCobbleStoneChair block = (BlockCobbleStoneChair) (new BlockCobbleStoneChair()).func_149711_c(4f).func_149752_b(10F).func_149715_a(0F).func_149663_c("CobbleStoneChair").func_149658_d("stonechair").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78031_c);
+    public static Object instance;
+
+    /**
+     * This block must stay below the declaration of block, because static initialisers run in text
+     * order.
+     */
+    static
+    {
+        block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+        Block.field_149771_c.func_148756_a(267, "CobbleStoneChair", block);
+        // Harvest level 0 is the lowest tier, so any pickaxe qualifies.
+        block.setHarvestLevel("pickaxe", 0);
+    }
+
+    static class BlockCobbleStoneChair extends BlockContainer
+    {
+
+        protected BlockCobbleStoneChair()
+        {
+            super(Material.field_151576_e);
+        }
+
+        public void func_149726_b(World world, int x, int y, int z)
+        {
+            EntityPlayer entity = (EntityPlayer) Minecraft.func_71410_x().field_71439_g;
+            if(entity != null && world != null)
+            {
+                // Gives 0..3, one step per 90 of field_70177_z. For example, 180 gives 2.0 + 0.5 =
+                // 2.5 before func_76128_c. The & 3 folds negatives, so -1 becomes 3. The renderer
+                // turns the model by this value times 90 degrees.
+                int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+                world.func_72921_c(x, y, z, l, 2);
+            }
+            // Runs even when nothing was written above, and passes the 10-tick delay from
+            // func_149738_a.
+            world.func_147464_a(x, y, z, this, func_149738_a(world));
+        }
+
+        public TileEntity func_149915_a(World world, int i)
+        {
+            // Each placed chair gets its own TileEntityCustom. It carries no data and exists so
+            // TileEntityCustomRenderer has something to draw.
+            return new TileEntityCustom();
+
+        }
+
+        public int func_149748_c(IBlockAccess access, int x, int y, int z, int side)
+        {
+            return red ? 1 : 0;
+        }
+
+        /**
+        * The type of render function that is called for this block
+        */
+        public int func_149645_b()
+        {
+            // -1 gives the block no standard drawing, so the chair is seen only through
+            // TileEntityCustomRenderer.
+            return -1;
+        }
+
+        @SideOnly(Side.CLIENT)
+        public void func_149651_a(IIconRegister ih)
+        {
+            this.gor = ih.func_94245_a("stonechair");
+            this.dol = ih.func_94245_a("stonechair");
+            this.st1 = ih.func_94245_a("stonechair");
+            this.st2 = ih.func_94245_a("stonechair");
+            this.st3 = ih.func_94245_a("stonechair");
+            this.st4 = ih.func_94245_a("stonechair");
+        }
+
+        @SideOnly(Side.CLIENT)
+        public IIcon func_149691_a(int par1, int par2)
+        {
+            // Every icon holds the same texture, so the order only matters once they differ. 4
+            // maps to st4, 5 maps to st3, and out-of-range values give gor.
+            if(par1 == 0)
+                return this.gor;
+            else if(par1 == 1)
+                return this.dol;
+            else if(par1 == 2)
+                return this.st1;
+            else if(par1 == 3)
+                return this.st2;
+            else if(par1 == 4)
+                return this.st4;
+            else if(par1 == 5)
+                return this.st3;
+            else
+                return this.gor;
+        }
+
+        public boolean func_149662_c()
+        {
+            return false;
+        }
+
+        public boolean func_149686_d()
+        {
+            return false;
+        }
+
+        /**
+        * How many world ticks before ticking
+        */
+        public int func_149738_a(World world)
+        {
+            return 10;
+        }
+
+        /**
+        * How many items drop when the block is broken
+        */
+        public int func_149745_a(Random par1Random)
+        {
+            return 1;
+        }
+        int value1 = (int) (0);
+        int value2 = (int) (0);
+        int value3 = (int) (0);
+        int value4 = (int) (0);
+        int value5 = (int) (0);
+        int value6 = (int) (0);
+        Random field_149942_b = new Random();
+        IIcon gor = null;
+        IIcon dol = null;
+        IIcon st1 = null;
+        IIcon st2 = null;
+        IIcon st3 = null;
+        IIcon st4 = null;
+        boolean red = false;
+    }
+
+    /**
+     * Holds no state of its own. The renderer reads the facing value through it.
+     */
+    public static class TileEntityCustom extends TileEntity
+    {
+
+        public TileEntityCustom()
+        {
+
+        }
+    }
+
+    public static class TileEntityCustomRenderer extends TileEntitySpecialRenderer
+    {
+
+        /**
+         * Built once per renderer and shared by every chair it draws.
+         */
+        private final ModelChairWestern model;
+
+        public TileEntityCustomRenderer()
+        {
+            model = new ModelChairWestern();
+        }
+
+        @Override
+        public void func_147500_a(TileEntity te, double x, double y, double z, float scale)
+        {
+            //We need to let OpenGL know we want to render something in a different position to normal,
+            //and record the current value of where OpenGl is drawing.
+            GL11.glPushMatrix();
+
+            //Move to the centre of the block
+            GL11.glTranslatef((float) x + 0.5F, (float) y + 1.5F, (float) z + 0.5F);
+
+            // The path has no domain prefix, so it resolves under the default "minecraft"
+            // namespace.
+            ResourceLocation textures = new ResourceLocation("gate_cobblestone.png");
+            Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
+
+            //Push another matrix to the stack, OpenGL keeps track of more than one operation
+            //at a time using them, so we need to do this to avoid messing up other rendering.
+            GL11.glPushMatrix();
+
+            //This makes sure we render our model upright
+            GL11.glRotatef(180, 0, 0, 1);
+
+            // Rotate the model by the facing stored in the block's metadata
+            GL11.glPushMatrix();
+            // Values 0..3 from the placement hook give 0, 90, 180 or 270 degrees.
+            GL11.glRotatef(te.func_145832_p() * 90, 0f, 1f, 0f);
+
+            // The last argument, 1/16, turns model units into blocks. After the 180-degree flip,
+            // model y 24 lands at 1.5 - 24/16 = 0, the block's floor; that is why the translate
+            // adds 1.5. The entity argument is null here.
+            model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 1F / 16F);
+
+            //Now we reverse the two rotation PushMatrixes, which ensures that they have minimal effect on other OpenGL operations
+            GL11.glPopMatrix();
+            // There are three pushes above, so there must be exactly three pops. Dropping one
+            // leaves this chair's transform applied to later drawing.
+            GL11.glPopMatrix();
+
+            //And the same for the PushMatrix at the start of this method.
+            GL11.glPopMatrix();
+        }
+    }
+
+    public static class ModelChairWestern extends ModelBase
+    {
+
+        ModelRenderer Shape2;
+        ModelRenderer Shape3;
+        ModelRenderer Shape222;
+        ModelRenderer Shape22;
+
+        public ModelChairWestern()
+        {
+            // These must equal the 128 and 64 passed to each part's func_78787_b below.
+            field_78090_t = 128;
+            field_78089_u = 64;
+
+            Shape2 = new ModelRenderer(this, 0, 14);
+            Shape2.func_78789_a(0F, 0F, 0F, 14, 2, 14);
+            Shape2.func_78793_a(-7F, 9F, -7F);
+            Shape2.func_78787_b(128, 64);
+            Shape2.field_78809_i = true;
+            setRotation(Shape2, 0F, 0F, 0F);
+            Shape3 = new ModelRenderer(this, 0, 14);
+            Shape3.func_78789_a(0F, 0F, 0F, 3, 3, 17);
+            Shape3.func_78793_a(-2F, 22F, -7F);
+            Shape3.func_78787_b(128, 64);
+            Shape3.field_78809_i = true;
+            // Angles are radians, so 0.8551081 tilts this 3x3x17 bar by about 49 degrees.
+            setRotation(Shape3, 0.8551081F, 0F, 0F);
+            Shape222 = new ModelRenderer(this, 0, 14);
+            Shape222.func_78789_a(0F, 0F, 0F, 14, 2, 14);
+            Shape222.func_78793_a(-7F, 22F, -7F);
+            Shape222.func_78787_b(128, 64);
+            Shape222.field_78809_i = true;
+            setRotation(Shape222, 0F, 0F, 0F);
+            Shape22 = new ModelRenderer(this, 0, 14);
+            Shape22.func_78789_a(0F, 0F, 0F, 14, 2, 14);
+            Shape22.func_78793_a(-7F, 9F, 5F);
+            Shape22.func_78787_b(128, 64);
+            Shape22.field_78809_i = true;
+            // 1.570796 is a quarter turn about X, which stands this 14x2x14 slab on its edge.
+            setRotation(Shape22, 1.570796F, 0F, 0F);
+        }
+
+        @Override
+        public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+        {
+            super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+            // The pose hook runs before any part draws, so angles it sets apply in the same frame.
+            // When the renderer calls this, entity is null.
+            func_78087_a(f, f1, f2, f3, f4, f5, entity);
+            Shape2.func_78785_a(f5);
+            Shape3.func_78785_a(f5);
+            Shape222.func_78785_a(f5);
+            Shape22.func_78785_a(f5);
+        }
+
+        private void setRotation(ModelRenderer model, float x, float y, float z)
+        {
+            model.field_78795_f = x;
+            model.field_78796_g = y;
+            model.field_78808_h = z;
+        }
+
+        @Override
+        public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+        {
+            super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+        }
+
+    }
+
+}

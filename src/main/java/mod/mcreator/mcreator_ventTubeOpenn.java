@@ -1,0 +1,333 @@
+package mod.mcreator;
+
+import cpw.mods.fml.client.registry.ClientRegistry;
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockContainer;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.AxisAlignedBB;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+import org.lwjgl.opengl.GL11;
+
+public class mcreator_ventTubeOpenn {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "VentTubeOpenn");
+		
+	}
+
+	public void registerRenderers() {
+		ClientRegistry.bindTileEntitySpecialRenderer(TileEntityCustom.class, new TileEntityCustomRenderer());
+	}
+
+	public void load() {
+		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityVentTubeOpenn");
+		{
+			ItemStack $ras$result = new ItemStack(block, (int) (1));
+
+			GameRegistry.addRecipe($ras$result, new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(mcreator_ventShaft.block, 1) });
+		}
+	}
+
+	public static BlockVentTubeOpenn block = (BlockVentTubeOpenn)(new BlockVentTubeOpenn()).func_149711_c(2f).func_149752_b(10f).func_149715_a(0).func_149663_c("VentTubeOpenn").func_149658_d("cfhcfhchf").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78029_e);
+
+	public static Object instance;
+	
+	public static class TileEntityCustom extends TileEntity {
+
+	}
+
+	public static class TileEntityCustomRenderer extends TileEntitySpecialRenderer {
+
+		private final ModelVent_Tube model;
+		
+		public void func_147500_a(TileEntity entity, double x, double y, double z, float tick) {
+			GL11.glPushMatrix();
+			// Moves the origin to the block centre and 1.5 blocks up. The 180-degree flip about Z
+			// below turns the model upright, so model Y = 24 pixels lands at the block floor.
+			GL11.glTranslatef((float) x + 0.5F, (float) y + 1.5F, (float) z + 0.5F);
+
+			ResourceLocation textures = new ResourceLocation("Modern.png");
+			Minecraft.func_71410_x().field_71446_o.func_110577_a(textures);
+
+			GL11.glPushMatrix();
+			GL11.glRotatef(180f, 0.0F, 0.0F, 1F);
+	
+			GL11.glPushMatrix();
+
+			// Metadata 0 to 3, set on placement, gives a Y rotation of 0, 90, 180 or 270 degrees.
+			GL11.glRotatef(entity.func_145832_p() * 90, 0.0F, 1.0F, 0.0F);
+			// The last argument, 0.0625 = 1/16, scales model pixels to block units. The entity is
+			// null, so the model may not read anything from it.
+			model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+			// Each push has a matching pop, so the GL matrix stack is left as it was found.
+			GL11.glPopMatrix();
+			GL11.glPopMatrix();
+
+			GL11.glPopMatrix();
+		}
+
+		public TileEntityCustomRenderer() {
+			model = new ModelVent_Tube();
+		}
+	}
+
+	public static class ModelVent_Tube extends ModelBase {
+		
+		ModelRenderer Shape46;
+		ModelRenderer Shape45;
+		ModelRenderer Shape4;
+		ModelRenderer Shape47;
+		
+		
+		public ModelVent_Tube() {
+			// Texture size 64x64 must match the size set on every box and the size of the bound
+			// image.
+			field_78090_t = 64;
+			field_78089_u = 64;
+			
+			Shape46 = new ModelRenderer(this, 0, 25);
+			Shape46.func_78789_a(0F, 0F, 0F, 16, 12, 2);
+			Shape46.func_78793_a(6F, 8F, 6F);
+			Shape46.func_78787_b(64, 64);
+			Shape46.field_78809_i = true;
+			// 1.570796 radians is about 90 degrees about Z, which stands each slab on its edge.
+			setRotation(Shape46, 0F, 0F, 1.570796F);
+			Shape45 = new ModelRenderer(this, 0, 25);
+			Shape45.func_78789_a(0F, 0F, 0F, 16, 2, 16);
+			Shape45.func_78793_a(-6F, 8F, -8F);
+			Shape45.func_78787_b(64, 64);
+			Shape45.field_78809_i = true;
+			setRotation(Shape45, 0F, 0F, 1.570796F);
+			Shape4 = new ModelRenderer(this, 0, 25);
+			Shape4.func_78789_a(0F, 0F, 0F, 16, 2, 16);
+			Shape4.func_78793_a(8F, 8F, -8F);
+			Shape4.func_78787_b(64, 64);
+			Shape4.field_78809_i = true;
+			setRotation(Shape4, 0F, 0F, 1.570796F);
+			Shape47 = new ModelRenderer(this, 0, 25);
+			Shape47.func_78789_a(0F, 0F, 0F, 16, 12, 2);
+			Shape47.func_78793_a(6F, 8F, -8F);
+			Shape47.func_78787_b(64, 64);
+			Shape47.field_78809_i = true;
+			setRotation(Shape47, 0F, 0F, 1.570796F);
+		}
+
+	@Override
+		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
+			
+			super.func_78088_a(entity, f, f1, f2, f3, f4, f5);
+			// Rotation angles are set before the boxes are drawn, so the pose is applied in the
+			// same frame.
+			func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			Shape46.func_78785_a(f5);
+			Shape45.func_78785_a(f5);
+			Shape4.func_78785_a(f5);
+			Shape47.func_78785_a(f5);
+		}
+		
+		private void setRotation(ModelRenderer model, float x, float y, float z) {
+			model.field_78795_f = x;
+			model.field_78796_g = y;
+			model.field_78808_h = z;
+		}
+		
+		
+		
+		@Override
+		public void func_78087_a(float f, float f1, float f2, float f3, float f4,
+				float f5, Entity entity) {
+			
+			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+		}
+	}
+
+	static class BlockVentTubeOpenn extends BlockContainer {
+
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		Random field_149942_b = new Random();
+		IIcon bottomIcon = null, topIcon = null, side1Icon = null, side2Icon = null, side3Icon = null, side4Icon = null;
+		boolean red = false;
+		
+		protected BlockVentTubeOpenn() {
+			super(Material.field_151573_f);
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
+			EntityPlayer entityplayer = Minecraft.func_71410_x().field_71439_g;
+			if (entityplayer != null && world != null) {
+				// Converts the placing player's yaw into four facings; the & 3 keeps negative yaws
+				// in range. Example: yaw 90 gives 90*4/360 + 0.5 = 1.5, floor 1. Yaw -90 gives
+				// -0.5, floor -1, & 3 = 3.
+				int l = MathHelper.func_76128_c((double) (((entityplayer.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
+				// Stores the facing as metadata 0 to 3. The renderer turns this into a
+				// quarter-turn count, so metadata above 3 would give extra rotations.
+				world.func_72921_c(i, j, k, l, 2);
+			}
+			// Schedules a block tick after the tick rate returned below (10 ticks). It runs even
+			// when no player is found.
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess blockAccess, int i, int j, int k, int l)
+		{
+			// Returns redstone power 1 when red is set, else 0. Nothing shown ever sets red.
+			return red ? 1 : 0;
+		}
+
+		@Override
+		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entityplayer, int i, float f, float g, float h) {
+			// Right-clicking replaces this block in place with the ventTube block at metadata 0,
+			// so any stored facing is lost. Returning true marks the click as handled.
+			world.func_147465_d(x, y, z, mcreator_ventTube.block, 0, 2);			
+			return true;
+		}
+
+		@Override
+		public TileEntity func_149915_a(World world, int metadata) {
+			return new TileEntityCustom();
+		}
+
+		@Override
+		public void func_149699_a(World world, int i, int j, int k, EntityPlayer entityplayer) {
+				world.func_72908_a((i + 0.5D), (j + 0.5D), (k + 0.5D), "random.anvil_land", 1.0F, 1.0F);
+		}
+
+		@SideOnly(Side.CLIENT)
+
+		@Override
+		public IIcon func_149691_a(int side, int meta) {
+			// Side indices follow the usual order: 0 bottom, 1 top, then 2 to 5. Sides 4 and 5 map
+			// to side4Icon and side3Icon, crossed on purpose. Any other value falls back to the
+			// bottom icon.
+			if (side == 0) {
+				return bottomIcon;
+			}
+			else if (side == 1) {
+				return topIcon;
+			}
+			else if (side == 2) {
+				return side1Icon;
+			}
+			else if (side == 3) {
+				return side2Icon;
+			}
+			else if (side == 4) {
+				return side4Icon;
+			}
+			else if (side == 5) {
+				return side3Icon;
+			}
+			return bottomIcon;
+		}
+
+		@SideOnly(Side.CLIENT)
+
+		@Override
+		public void func_149651_a(IIconRegister ir) {
+			bottomIcon = ir.func_94245_a("cfhcfhchf");
+			topIcon = ir.func_94245_a("cfhcfhchf");
+			side1Icon = ir.func_94245_a("cfhcfhchf");
+			side2Icon = ir.func_94245_a("cfhcfhchf");
+			side3Icon = ir.func_94245_a("cfhcfhchf");
+			side4Icon = ir.func_94245_a("cfhcfhchf");
+		}
+
+		
+		@Override
+		public boolean func_149662_c() {
+				// Not opaque, so neighbouring faces still render around the model.
+				return false;
+		}
+
+		@Override
+		public AxisAlignedBB func_149668_a(World x, int y, int z, int w) {
+			// A null box gives no collision, so entities pass through.
+			return null;
+		}
+
+		@Override
+		public boolean func_149686_d() {
+				return false;
+		}
+
+
+		@Override
+		public int func_149645_b() {
+						// -1 means no block-model pass, so only the tile-entity renderer draws
+						// this block.
+						return -1;
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		
+
+		
+
+		
+		@Override
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+
+	
+	static {
+		// The selection bounds span the full cube even though collision is empty.
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
+		// Registers the block under numeric id 250. The id must differ from every other block's
+		// id, including the sibling tube, which uses 251.
+		Block.field_149771_c.func_148756_a(250, "VentTubeOpenn", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+}
