@@ -37,11 +37,11 @@ public class mcreator_bleachedWoodenPlanksjghgjhg {
 	}
 
 	public void load() {
-		// Reading these block fields runs the static initialization of the planks and summoning
-		// table classes if it has not already run.
-		ItemStack recStack = new ItemStack(mcreator_bleachedWoodenSummoningTable.block, (int) (1));
+		// Reading these block fields runs the static initialization of the planks and bleached
+		// wooden table classes if they have not already run.
+		ItemStack recStack = new ItemStack(mcreator_bleachedWoodenTa.block, (int) (1));
 		// Seven planks go around the grid, with the two X cells at middle and bottom centre left
-		// empty. The result is one summoning table.
+		// empty. The result is one bleached wooden table.
 		GameRegistry.addRecipe(recStack, new Object[] { "012", "3X5", "6X8", '0', new ItemStack(mcreator_bleachedWoodenPlanks.block, (int) (1)), '1',
 				new ItemStack(mcreator_bleachedWoodenPlanks.block, (int) (1)), '2', new ItemStack(mcreator_bleachedWoodenPlanks.block, (int) (1)), '3',
 				new ItemStack(mcreator_bleachedWoodenPlanks.block, (int) (1)), '5', new ItemStack(mcreator_bleachedWoodenPlanks.block, (int) (1)), '6',

@@ -42,7 +42,7 @@ public class mcreator_fghfdddhfhdfhdhfhdfh
 	{
 			// Reading each .block initializes that class first if it has not yet been initialized.
 			// One craft yields 8.
-			ItemStack recStack = new ItemStack(mcreator_bleachedWoodenTabl.block, 8);
+			ItemStack recStack = new ItemStack(mcreator_bleachedWoodenTa.block, 8);
 			// The top row takes three mcreator_bleachedWoodenPlankSlab, and the outer columns of
 			// the lower rows take mcreator_bleachedWoodenPlanks. 'X' has no key entry, so the two
 			// lower centre slots stay empty.

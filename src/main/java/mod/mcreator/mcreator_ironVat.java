@@ -56,11 +56,11 @@ public class mcreator_ironVat {
 	public void load() {
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityIronVat");
 		// Only the middle and bottom centre cells are mapped: item '4' sits above one wooden vat,
-		// and every X cell stays empty. Reading mcreator_woodenVat.block loads that class, so its
+		// and every X cell stays empty. Reading mcreator_woodenVat2.block loads that class, so its
 		// static block is set here.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "X7X",
 
-		'4', new ItemStack(Items.field_151042_j, (int) (1)), '7', new ItemStack(mcreator_woodenVat.block, (int) (1))
+		'4', new ItemStack(Items.field_151042_j, (int) (1)), '7', new ItemStack(mcreator_woodenVat2.block, (int) (1))
 
 		});
 	}

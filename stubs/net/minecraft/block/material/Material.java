@@ -1,0 +1,16 @@
+/* Stand-in for Minecraft Forge 1.7.10, written for this project from the mod's calls (see README). */
+package net.minecraft.block.material;
+
+public class Material {
+	public static final Material field_151575_d = new Material("wood");
+	public static final Material field_151576_e = new Material("rock");
+	public static final Material field_151573_f = new Material("iron");
+	public static final Material field_151578_c = new Material("ground");
+	public static final Material field_151571_B = new Material("clay");
+
+	public final String name;
+
+	public Material(String name) {
+		this.name = name;
+	}
+}

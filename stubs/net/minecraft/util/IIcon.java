@@ -1,0 +1,6 @@
+/* Stand-in for Minecraft Forge 1.7.10, written for this project from the mod's calls (see README). */
+package net.minecraft.util;
+
+public interface IIcon {
+	String getIconName();
+}
