@@ -44,8 +44,8 @@ public class mcreator_oakChairRecipe {
 
 	public void load() {
 
-		// Each craft yields two of this block.
-		ItemStack recStack = new ItemStack(Blocks.field_150348_b, 2);
+		// Each craft yields two wooden chairs.
+		ItemStack recStack = new ItemStack(mcreator_woodenChair.block, 2);
 
 		// 'X' has no key, so the first two top slots must be empty. The third ItemStack argument,
 		// 0, requires ingredients with exactly that damage value.
