@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -10,6 +11,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Random;
+import java.util.Scanner;
 
 import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
@@ -111,6 +113,9 @@ public class BlockActionsTest {
 		World.Record sound = world.sounds.get(0);
 		assertEquals("stuffpack:Barrel_close", sound.name);
 		assertEquals(Arrays.asList(0.5, 64.5, 0.5), Arrays.asList(sound.x, sound.y, sound.z));
+		assertNotNull(World.class.getResource("/assets/stuffpack/sounds/Barrel_close.ogg"));
+		assertTrue(new Scanner(World.class.getResourceAsStream("/assets/stuffpack/sounds.json"), "UTF-8")
+				.useDelimiter("\\A").next().contains("\"Barrel_close\""));
 
 		world.func_147465_d(0, 64, 0, mcreator_ventTube.block, 0, 2);
 		assertTrue(rightClick());
