@@ -15,9 +15,4 @@ public class ResourceLocation {
 	public String getFile() {
 		return "/assets/" + domain + "/" + path;
 	}
-
-	@Override
-	public String toString() {
-		return domain + ":" + path;
-	}
 }
