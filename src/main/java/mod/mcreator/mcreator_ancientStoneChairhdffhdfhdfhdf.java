@@ -19,7 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.IIcon;
@@ -111,14 +111,11 @@ public class mcreator_ancientStoneChairhdffhdfhdfhdf {
 		}
 
 		/**
-		 * Called when the block is added to the world; stores the client player's
+		 * Called when a player places the block; stores the placer's
 		 * facing as metadata.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			// Reads the facing from the local client player. This relies on client classes being
-			// present.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// If there is no client player or no world, the metadata is not written and stays at
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// If there is no placer or no world, the metadata is not written and stays at
 			// its previous value.
 			if (entity != null && world != null) {
 				// Turns the player's yaw into a facing from 0 to 3. For a yaw of 90, the value is

@@ -19,7 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -136,11 +136,10 @@ public class mcreator_buzzSawBlock {
 		}
 
                 @Override
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack stack)
 		{
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
-			// The player comes from the client's own instance. When it is null the metadata keeps
-			// its value and only the tick is scheduled.
+			// The player is the one who placed the block. When it is null the metadata keeps its
+			// value and only the tick is scheduled.
 			if (player != null && world != null)
 			{
 				// facing of the placing player, stored as metadata 0-3

@@ -19,7 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -114,9 +114,8 @@ public class mcreator_chairBlockWestern {
 			super(Material.field_151575_d);
 		}
 
-		public void func_149726_b(World p_149726_1_, int p_149726_2_, int p_149726_3_, int p_149726_4_) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// When field_71439_g is null, the first write is skipped and only the call below runs.
+		public void func_149689_a(World p_149726_1_, int p_149726_2_, int p_149726_3_, int p_149726_4_, EntityLivingBase entity, ItemStack stack) {
+			// When the placer is null, the first write is skipped and only the call below runs.
 			if (entity != null && p_149726_1_ != null) {
 				// Masking with & 3 keeps l in 0 to 3 even when func_76128_c returns a negative,
 				// because a two's-complement int masked with 3 is never negative.

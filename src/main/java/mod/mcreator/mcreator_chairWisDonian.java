@@ -19,7 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -109,9 +109,8 @@ public class mcreator_chairWisDonian {
 			super(Material.field_151575_d);
 		}
 
-		public void func_149726_b(World p_149726_1_, int p_149726_2_, int p_149726_3_, int p_149726_4_) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			// A null field_71439_g skips the write, and only the call below runs.
+		public void func_149689_a(World p_149726_1_, int p_149726_2_, int p_149726_3_, int p_149726_4_, EntityLivingBase entity, ItemStack stack) {
+			// A null placer skips the write, and only the call below runs.
 			if (entity != null && p_149726_1_ != null) {
 				// The & 3 keeps l in 0 to 3 even for a negative func_76128_c result.
 				int l = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;

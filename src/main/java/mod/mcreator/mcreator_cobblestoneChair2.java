@@ -19,7 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -122,11 +122,10 @@ public class mcreator_cobblestoneChair2 {
 	    boolean red = false;
 	    
 		/**
-		 * This stores the client player's facing as a quarter turn from 0 to 3 in the block's
+		 * This stores the placing player's facing as a quarter turn from 0 to 3 in the block's
 		 * metadata. The renderer reads it back as 90-degree steps.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 			if (
 				entity != null && world != null 
 			) {

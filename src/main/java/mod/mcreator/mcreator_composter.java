@@ -10,9 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -117,9 +117,8 @@ public class mcreator_composter
 		
 		// Stores the placing player's facing as metadata and schedules a tick
 		@Override
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack stack)
 		{
-			EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
 			if (player != null && world != null)
 			{
 				// Yaw is counted in quarter turns, so 90 gives 90 * 4 / 360 = 1.0, plus 0.5 = 1.5.
@@ -249,7 +248,7 @@ public class mcreator_composter
 		@Override
 		public int func_149738_a(World world)
 		{
-			// This is also the delay passed when scheduling the tick in func_149726_b.
+			// This is also the delay passed when scheduling the tick in func_149689_a.
 			return 10;
 		}
 		

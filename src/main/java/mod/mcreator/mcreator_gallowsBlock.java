@@ -19,6 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -199,10 +200,9 @@ public class mcreator_gallowsBlock {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// Orientation comes from the client player; without one, the metadata stays 0 and only
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// Orientation comes from the placing player; without one, the metadata stays 0 and only
 			// the tick is scheduled.
-			final EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				// store the placing player's facing (0-3) as metadata
 				final int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0f / 360.0f + 0.5) & 0x3;

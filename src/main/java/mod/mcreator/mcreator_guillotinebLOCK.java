@@ -19,6 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -139,11 +140,10 @@ public class mcreator_guillotinebLOCK {
 
         @SuppressWarnings("cast")
         @Override
-        public void func_149726_b(World world, int x, int y, int z) {
+        public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 
-            // The facing is taken from the local player's yaw. Without a player or world the
+            // The facing is taken from the placing player's yaw. Without a player or world the
             // metadata is left as it is and only the update is scheduled.
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 
             int rotation = 0;
             if (entity != null && world != null) {

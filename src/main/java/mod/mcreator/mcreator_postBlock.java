@@ -11,7 +11,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -79,7 +79,7 @@ public class mcreator_postBlock {
 		}
 
 		/**
-		 * This value is also passed as the last argument of the scheduling call in func_149726_b,
+		 * This value is also passed as the last argument of the scheduling call in func_149689_a,
 		 * so changing it changes both.
 		 */
 		@Override
@@ -125,10 +125,8 @@ public class mcreator_postBlock {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// The player comes from the client Minecraft instance, not from the world argument. If
-			// either is null, the metadata write is skipped but the scheduling call still runs.
-			EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// The player is the one who placed the block. If either is null, the metadata write is skipped but the scheduling call still runs.
 			if (((entity != null) && (world != null))) {
 				// Face the block according to the player's yaw
 				int metadata = net.minecraft.util.MathHelper

@@ -11,7 +11,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.IBlockAccess;
@@ -69,7 +69,7 @@ public class mcreator_rottenWoodenPlanks {
 		}
 
 		/**
-		 * Also used as the delay argument when func_149726_b schedules itself, so the two stay in
+		 * Also used as the delay argument when func_149689_a schedules itself, so the two stay in
 		 * step.
 		 */
 		@Override
@@ -117,10 +117,9 @@ public class mcreator_rottenWoodenPlanks {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// Reads the client player rather than anything from the world. If it is null,
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// Reads the player who placed the block. If it is null,
 			// orientation is skipped but scheduling still happens.
-			EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
 			if (((entity != null) && (world != null))) {
 				// Face the block according to the player's yaw
 				int metadata = net.minecraft.util.MathHelper

@@ -11,7 +11,7 @@ import java.util.Random;
 import net.minecraft.block.BlockPressurePlate;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.IBlockAccess;
@@ -124,10 +124,9 @@ public class mcreator_rottenWoodenPlanks2 {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// Orientation uses the client player, and a null player or world only skips the
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// Orientation uses the placing player, and a null player or world only skips the
 			// metadata write.
-			EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
 			if (((entity != null) && (world != null))) {
 				// Face the block according to the player's yaw
 				int metadata = net.minecraft.util.MathHelper

@@ -11,7 +11,7 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.world.IBlockAccess;
@@ -71,7 +71,7 @@ public class mcreator_rottenWoodenPlanksSlabz {
 		}
 
 		/**
-		 * Passed as the delay to the scheduling call in func_149726_b.
+		 * Passed as the delay to the scheduling call in func_149689_a.
 		 */
 		@Override
 		public int func_149738_a(World world) {
@@ -117,9 +117,8 @@ public class mcreator_rottenWoodenPlanksSlabz {
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = net.minecraft.client.Minecraft.func_71410_x().field_71439_g;
-			// The client player is used for facing. With no player or world, only the metadata
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// The placing player is used for facing. With no player or world, only the metadata
 			// write is skipped.
 			if (((entity != null) && (world != null))) {
 				// Face the block according to the player's yaw

@@ -19,6 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -187,10 +188,8 @@ public class mcreator_shortStand
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-			net.minecraft.entity.player.EntityPlayer entity = Minecraft
-					.func_71410_x().field_71439_g;
 			// With no player the metadata keeps its current value, but the call below still runs.
 			if (entity != null && world != null) {
 				// Store the player's facing (0-3) as the block metadata.
@@ -274,7 +273,7 @@ public class mcreator_shortStand
 
 		public int func_149738_a(World world)
 		{
-			// This 10 is what func_149726_b passes to world.func_147464_a.
+			// This 10 is what func_149689_a passes to world.func_147464_a.
 			return 10;
 		}
 

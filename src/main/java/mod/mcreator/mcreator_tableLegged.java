@@ -19,6 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -131,7 +132,7 @@ public class mcreator_tableLegged
 			setRotation(Shape23, 0F, 0F, 0F);
 			Shape24 = new ModelRenderer(this, 0, 0);
 			Shape24.func_78789_a(0F, 0F, 0F, 2, 15, 2);
-			Shape24.func_78793_a(5F, 9F, -6.8F);
+			Shape24.func_78793_a(5F, 9F, -7F);
 			Shape24.func_78787_b(64, 32);
 			Shape24.field_78809_i = true;
 			setRotation(Shape24, 0F, 0F, 0F);
@@ -222,10 +223,8 @@ public class mcreator_tableLegged
 		}
 
 		@Override
-		public void func_149726_b(World world, int x, int y, int z)
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack)
 		{
-			net.minecraft.entity.player.EntityPlayer entity = Minecraft
-					.func_71410_x().field_71439_g;
 			// With no player the metadata keeps its current value, but the call below still runs.
 			if (entity != null && world != null) {
 				// Store the player's facing (0-3) as the block metadata.
@@ -309,7 +308,7 @@ public class mcreator_tableLegged
 
 		public int func_149738_a(World world)
 		{
-			// This 10 is what func_149726_b passes to world.func_147464_a.
+			// This 10 is what func_149689_a passes to world.func_147464_a.
 			return 10;
 		}
 

@@ -19,6 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -94,11 +95,9 @@ public class mcreator_ventShaftNodoor {
 			st3 = null;
 			st4 = null;
 		}
-		public void func_149726_b(World world, int i, int j, int k) {
-			// Reads the client-side player, so the facing comes from whoever is playing on this
-			// client, not from the player who placed the block. If no player is loaded, metadata
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+			// The facing comes from the player who placed the block. If there is none, metadata
 			// stays at its default.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				// Converts the placing player's yaw to a facing index 0-3: yaw*4/360 gives quarter
 				// turns, +0.5 then floor rounds to the nearest one, and &3 wraps negatives and 4

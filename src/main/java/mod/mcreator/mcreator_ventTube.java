@@ -19,6 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -85,10 +86,8 @@ public class mcreator_ventTube {
 			st3 = null;
 			st4 = null;
 		}
-		public void func_149726_b(World world, int i, int j, int k) {
-			// Uses the client's own player for the facing, not the player who placed the block. If
-			// there is none, the metadata is left unchanged.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack stack) {
+			// Uses the player who placed the block for the facing. If there is none, the metadata is left unchanged.
 			if (entity != null && world != null) {
 				// Turns the player's yaw into a facing 0-3, rounded to the nearest quarter turn.
 				// For example, a yaw of 90 gives 1.5, floored to 1. The &3 keeps negative yaw in

@@ -19,6 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -179,8 +180,7 @@ public class mcreator_ventTubefgfghfhgh {
 			super(Material.field_151573_f);
 		}
 
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entityplayer = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entityplayer, ItemStack stack) {
 			if (entityplayer != null && world != null) {
 				// Yaw turns into facing 0 to 3, and & 3 wraps negatives. Yaw 180 gives 2 + 0.5 =
 				// 2.5, floor 2. Yaw -90 gives -0.5, floor -1, & 3 = 3.

@@ -19,7 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -134,11 +134,10 @@ public class mcreator_woodenFalseWall {
 		}
 
 		/**
-		 * Without a client player or world, the facing step is skipped and nothing is written for
+		 * Without a placing player or world, the facing step is skipped and nothing is written for
 		 * this position.
 		 */
-		public void func_149726_b(World world, int x, int y, int z) {
-			final EntityPlayer player = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase player, ItemStack stack) {
 			if (player != null && world != null) {
 				// store the player's facing (0-3) as metadata for the renderer
 				final int rotation = MathHelper

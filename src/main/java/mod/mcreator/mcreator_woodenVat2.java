@@ -19,6 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
@@ -72,10 +73,8 @@ public class mcreator_woodenVat2 {
 
 		// Stores the player's facing (0-3) as block metadata
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// The placing player comes from the client instance, not from the arguments. When it
-			// is null, the metadata is left as it was and only the tick below is scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// The placing player comes from the arguments. When it is null, the metadata is left as it was and only the tick below is scheduled.
 			if (entity != null && world != null) {
 				// Yaw*4/360 counts quarter turns, +0.5 rounds to the nearest one, and &3 wraps the
 				// result. Yaw 100 gives 1.11+0.5=1.61, floor 1. Yaw -90 gives -1+0.5=-0.5, floor
@@ -237,7 +236,7 @@ public class mcreator_woodenVat2 {
 
 		@Override
 		public int func_149738_a(World world) {
-			// The same value serves as the tick delay scheduled in func_149726_b.
+			// The same value serves as the tick delay scheduled in func_149689_a.
 			return 10;
 		}
 

@@ -19,7 +19,7 @@ import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.client.renderer.tileentity.TileEntitySpecialRenderer;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -71,10 +71,9 @@ public class mcreator_woodenWallFrame {
 
 		// Stores the player's facing (0-3) as block metadata
 		@Override
-		public void func_149726_b(World world, int x, int y, int z) {
-			// The player comes from the client instance. If it is null, no metadata is written,
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
+			// The player is the one who placed the block. If it is null, no metadata is written,
 			// but the tick below is still scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if (entity != null && world != null) {
 				// Rounds yaw to the nearest quarter turn and wraps it with &3. Yaw 200 gives
 				// 2.22+0.5, floor 2. Yaw -10 gives -0.11+0.5=0.39, floor 0.

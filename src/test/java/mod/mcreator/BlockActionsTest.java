@@ -46,29 +46,41 @@ public class BlockActionsTest {
 		return world.getBlock(0, 64, 0).func_149727_a(world, 0, 64, 0, player, 1, 0.5F, 0.5F, 0.5F);
 	}
 
-	/** The four new plain elements keep no facing; every other block turns to face the placer. */
+	/** A player places a block as ItemBlock does: the world sets it, then the block hears who placed it. */
+	private void place(int x, Block block, EntityPlayer placer) {
+		world.func_147465_d(x, 64, 0, block, 0, 3);
+		block.func_149689_a(world, x, 64, 0, placer, new ItemStack(block, 1));
+	}
+
+	/**
+	 * The four new plain elements keep no facing; every other block turns to face the player who
+	 * placed it, whether the client has no player (a dedicated server) or another one.
+	 */
 	@Test
-	public void placingStoresTheClientPlayersFacingAndSchedulesATenTickUpdate() {
+	public void placingStoresThePlacersFacingAndSchedulesATenTickUpdate() {
 		List<Block> plain = Arrays.<Block> asList(mcreator_ventShaft.block, mcreator_ventShaftClosed.block,
 				mcreator_barrelClosed.block, mcreator_ancientStonehfjgjfgfjgf.block);
-		Minecraft.func_71410_x().field_71439_g = player;
+		EntityPlayer host = new EntityPlayer();
+		host.field_70177_z = 180;
 		float[] yaws = { 0, 90, 180, 270, -90, 44 };
 		int[] facings = { 0, 1, 2, 3, 3, 0 };
-		for (Block block : GameRegistry.blocks.values()) {
-			for (int i = 0; i < yaws.length; i++) {
-				player.field_70177_z = yaws[i];
-				world.scheduledUpdates.clear();
-				world.func_147465_d(i, 64, 0, block, 0, 2);
-				boolean facesPlacer = !plain.contains(block);
-				assertEquals(block.unlocalizedName, facesPlacer ? facings[i] : 0, world.func_72805_g(i, 64, 0));
-				assertEquals(facesPlacer ? 1 : 0, world.scheduledUpdates.size());
-				if (facesPlacer) {
-					assertSame(block, world.scheduledUpdates.get(0).block);
-					assertEquals(10, world.scheduledUpdates.get(0).delay);
+		for (EntityPlayer clientPlayer : new EntityPlayer[] { null, host }) {
+			Minecraft.func_71410_x().field_71439_g = clientPlayer;
+			for (Block block : GameRegistry.blocks.values()) {
+				for (int i = 0; i < yaws.length; i++) {
+					player.field_70177_z = yaws[i];
+					world.scheduledUpdates.clear();
+					place(i, block, player);
+					boolean facesPlacer = !plain.contains(block);
+					assertEquals(block.unlocalizedName, facesPlacer ? facings[i] : 0, world.func_72805_g(i, 64, 0));
+					assertEquals(facesPlacer ? 1 : 0, world.scheduledUpdates.size());
+					if (facesPlacer) {
+						assertSame(block, world.scheduledUpdates.get(0).block);
+						assertEquals(10, world.scheduledUpdates.get(0).delay);
+					}
 				}
 			}
 		}
-		Minecraft.func_71410_x().field_71439_g = null;
 		world.func_147465_d(0, 65, 0, mcreator_woodenChair.block, 0, 2);
 		assertEquals(0, world.func_72805_g(0, 65, 0));
 		assertEquals(0, world.getTileEntity(0, 65, 0).func_145832_p());
@@ -103,9 +115,8 @@ public class BlockActionsTest {
 
 	@Test
 	public void theOpenBarrelClosesWithItsSoundAndTheVentTubesSwap() {
-		Minecraft.func_71410_x().field_71439_g = player;
 		player.field_70177_z = 90;
-		world.func_147465_d(0, 64, 0, mcreator_barrelhfogofmgfgpmohhfmog.block, 0, 2);
+		place(0, mcreator_barrelhfogofmgfgpmohhfmog.block, player);
 		assertEquals(1, world.func_72805_g(0, 64, 0));
 		assertTrue(rightClick());
 		assertSame(mcreator_barrelClosed.block, world.getBlock(0, 64, 0));

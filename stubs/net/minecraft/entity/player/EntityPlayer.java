@@ -1,10 +1,10 @@
 /* Stand-in for Minecraft Forge 1.7.10, written for this project from the mod's calls (see README). */
 package net.minecraft.entity.player;
 
-import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.util.DamageSource;
 
-public class EntityPlayer extends Entity {
+public class EntityPlayer extends EntityLivingBase {
 	public final InventoryPlayer field_71071_by = new InventoryPlayer();
 	public float health = 20;
 	public DamageSource lastDamageSource;
