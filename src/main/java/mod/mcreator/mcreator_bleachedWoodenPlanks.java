@@ -22,7 +22,7 @@ import net.minecraft.world.World;
 
 /**
  * Holder for the full plank block. The slab recipe and the table recipe in
- * mcreator_bleachedWoodenPlanksjghgjhg both take this block as an ingredient.
+ * mcreator_bleachedWoodenTablePlankRecipe both take this block as an ingredient.
  */
 public class mcreator_bleachedWoodenPlanks {
 

@@ -45,7 +45,7 @@ public class mcreator_rottenWoodenPlanksSlabz {
 	public void load() {
 
 		// Smelting the vanilla block gives one of these and 1 experience. That result is in turn
-		// the smelting input for rottenWoodenPlanks2.
+		// the smelting input for rottenWoodenPlankPlate.
 		GameRegistry.addSmelting(net.minecraft.init.Blocks.field_150376_bx, new ItemStack(block), (float) 1);
 		
 	}

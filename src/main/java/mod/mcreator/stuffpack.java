@@ -33,9 +33,9 @@ public class stuffpack implements IFuelHandler, IWorldGenerator {
 	@Mod.Instance(MODID)
 	public static stuffpack instance;
 
-	mcreator_fghgffgh mcreator_0 = new mcreator_fghgffgh();
+	mcreator_torchBlock mcreator_0 = new mcreator_torchBlock();
 	mcreator_cageTrap mcreator_1 = new mcreator_cageTrap();
-	mcreator_hdggdgdhgddhgghdgdhghd mcreator_2 = new mcreator_hdggdgdhgddhgghdgdhghd();
+	mcreator_plainWoodenTable mcreator_2 = new mcreator_plainWoodenTable();
 	mcreator_shortStand mcreator_3 = new mcreator_shortStand();
 	mcreator_chainLinkBlock mcreator_4 = new mcreator_chainLinkBlock();
 	mcreator_woodenFalseWall mcreator_5 = new mcreator_woodenFalseWall();
@@ -56,8 +56,8 @@ public class stuffpack implements IFuelHandler, IWorldGenerator {
 	mcreator_ventShaftNodoor mcreator_20 = new mcreator_ventShaftNodoor();
 	mcreator_ventTube mcreator_21 = new mcreator_ventTube();
 	mcreator_ventTubeOpenn mcreator_22 = new mcreator_ventTubeOpenn();
-	mcreator_ventTubefgfghfhgh mcreator_23 = new mcreator_ventTubefgfghfhgh();
-	mcreator_barrelhfogofmgfgpmohhfmog mcreator_24 = new mcreator_barrelhfogofmgfgpmohhfmog();
+	mcreator_ventTubeNodoor mcreator_23 = new mcreator_ventTubeNodoor();
+	mcreator_barrelOpen mcreator_24 = new mcreator_barrelOpen();
 	mcreator_barrelClosed mcreator_25 = new mcreator_barrelClosed();
 	mcreator_composter mcreator_26 = new mcreator_composter();
 	mcreator_woodenWallFrame mcreator_27 = new mcreator_woodenWallFrame();
@@ -71,21 +71,21 @@ public class stuffpack implements IFuelHandler, IWorldGenerator {
 	mcreator_cobbleStoneTableRecipe4 mcreator_35 = new mcreator_cobbleStoneTableRecipe4();
 	mcreator_cobbleStoneTableRecipe5 mcreator_36 = new mcreator_cobbleStoneTableRecipe5();
 	mcreator_bleachedWoodenChair2 mcreator_37 = new mcreator_bleachedWoodenChair2();
-	mcreator_bleachedWoodenTa mcreator_38 = new mcreator_bleachedWoodenTa();
+	mcreator_bleachedWoodenTable mcreator_38 = new mcreator_bleachedWoodenTable();
 	mcreator_bleachedWoodenPlanks mcreator_39 = new mcreator_bleachedWoodenPlanks();
 	mcreator_bleachedWoodenPlankSlab mcreator_40 = new mcreator_bleachedWoodenPlankSlab();
 	mcreator_bleachedWoodenPlankPlate mcreator_41 = new mcreator_bleachedWoodenPlankPlate();
-	mcreator_fghfdddhfhdfhdhfhdfh mcreator_42 = new mcreator_fghfdddhfhdfhdhfhdfh();
-	mcreator_bleachedWoodenPlanksjghgjhg mcreator_43 = new mcreator_bleachedWoodenPlanksjghgjhg();
+	mcreator_bleachedWoodenTableSlabRecipe mcreator_42 = new mcreator_bleachedWoodenTableSlabRecipe();
+	mcreator_bleachedWoodenTablePlankRecipe mcreator_43 = new mcreator_bleachedWoodenTablePlankRecipe();
 	mcreator_rottenWoodenPlanks mcreator_44 = new mcreator_rottenWoodenPlanks();
 	mcreator_rottenWoodenPlanksSlabz mcreator_45 = new mcreator_rottenWoodenPlanksSlabz();
-	mcreator_rottenWoodenPlanks2 mcreator_46 = new mcreator_rottenWoodenPlanks2();
+	mcreator_rottenWoodenPlankPlate mcreator_46 = new mcreator_rottenWoodenPlankPlate();
 	mcreator_dirtSifted mcreator_47 = new mcreator_dirtSifted();
 	mcreator_claySifted mcreator_48 = new mcreator_claySifted();
-	mcreator_ancientStonehfjgjfgfjgf mcreator_49 = new mcreator_ancientStonehfjgjfgfjgf();
-	mcreator_ancientStoneChairhfghfghfg mcreator_50 = new mcreator_ancientStoneChairhfghfghfg();
-	mcreator_ancientStoneChairhdffhdfhdfhdf mcreator_51 = new mcreator_ancientStoneChairhdffhdfhdfhdf();
-	mcreator_ancientStoneTablefgjfgjfgjhfjg mcreator_52 = new mcreator_ancientStoneTablefgjfgjfgjhfjg();
+	mcreator_ancientStone mcreator_49 = new mcreator_ancientStone();
+	mcreator_ancientStoneChair mcreator_50 = new mcreator_ancientStoneChair();
+	mcreator_ancientStoneChair2 mcreator_51 = new mcreator_ancientStoneChair2();
+	mcreator_ancientStoneTable mcreator_52 = new mcreator_ancientStoneTable();
 
 	/**
 	 * The burn time of the first element that gives the stack a non-zero one, or 0.

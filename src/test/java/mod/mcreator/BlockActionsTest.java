@@ -59,7 +59,7 @@ public class BlockActionsTest {
 	@Test
 	public void placingStoresThePlacersFacingAndSchedulesATenTickUpdate() {
 		List<Block> plain = Arrays.<Block> asList(mcreator_ventShaft.block, mcreator_ventShaftClosed.block,
-				mcreator_barrelClosed.block, mcreator_ancientStonehfjgjfgfjgf.block);
+				mcreator_barrelClosed.block, mcreator_ancientStone.block);
 		EntityPlayer host = new EntityPlayer();
 		host.field_70177_z = 180;
 		float[] yaws = { 0, 90, 180, 270, -90, 44 };
@@ -116,7 +116,7 @@ public class BlockActionsTest {
 	@Test
 	public void theOpenBarrelClosesWithItsSoundAndTheVentTubesSwap() {
 		player.field_70177_z = 90;
-		place(0, mcreator_barrelhfogofmgfgpmohhfmog.block, player);
+		place(0, mcreator_barrelOpen.block, player);
 		assertEquals(1, world.func_72805_g(0, 64, 0));
 		assertTrue(rightClick());
 		assertSame(mcreator_barrelClosed.block, world.getBlock(0, 64, 0));
@@ -150,7 +150,7 @@ public class BlockActionsTest {
 	@Test
 	public void leftClickingAVentPiecePlaysTheAnvilAtItsCentre() {
 		Block[] vents = { mcreator_ventShaftNodoor.block, mcreator_ventTube.block, mcreator_ventTubeOpenn.block,
-				mcreator_ventTubefgfghfhgh.block };
+				mcreator_ventTubeNodoor.block };
 		for (Block block : vents) {
 			world.func_147465_d(2, 64, 3, block, 0, 2);
 			block.func_149699_a(world, 2, 64, 3, player);
@@ -172,11 +172,11 @@ public class BlockActionsTest {
 			}
 		};
 		double[][] shifts = { { 0, 0, 0 }, { -0.27, 0.22, 0 }, { 0.27, 0.22, 0 }, { 0, 0.22, -0.27 }, { 0, 0.22, 0.27 } };
-		world.func_147465_d(0, 64, 0, mcreator_fghgffgh.block, 0, 2);
+		world.func_147465_d(0, 64, 0, mcreator_torchBlock.block, 0, 2);
 		for (int meta = 0; meta < shifts.length; meta++) {
 			world.particles.clear();
 			world.func_72921_c(0, 64, 0, meta, 2);
-			mcreator_fghgffgh.block.func_149734_b(world, 0, 64, 0, middle);
+			mcreator_torchBlock.block.func_149734_b(world, 0, 64, 0, middle);
 			assertEquals(2, world.particles.size());
 			for (World.Record flame : world.particles) {
 				assertEquals("flame", flame.name);
@@ -189,7 +189,7 @@ public class BlockActionsTest {
 
 	@Test
 	public void rottenBlocksDropSticksAndTheRestDropThemselves() {
-		List<Block> rotten = Arrays.<Block> asList(mcreator_rottenWoodenPlanks.block, mcreator_rottenWoodenPlanks2.block,
+		List<Block> rotten = Arrays.<Block> asList(mcreator_rottenWoodenPlanks.block, mcreator_rottenWoodenPlankPlate.block,
 				mcreator_rottenWoodenPlanksSlabz.block);
 		Random random = new Random();
 		for (Block block : GameRegistry.blocks.values()) {

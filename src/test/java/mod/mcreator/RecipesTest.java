@@ -51,7 +51,7 @@ public class RecipesTest {
 	 * Every recipe crafts its result from its own 3x3 pattern, except where an element registered
 	 * the very grid of an earlier one: there the earlier one is made, as in the game. That happens
 	 * twice as the code is written: the wooden vat repeats the composter's grid, and the oak table
-	 * repeats the grid of mcreator_hdggdgdhgddhgghdgdhghd.
+	 * repeats the grid of mcreator_plainWoodenTable.
 	 */
 	@Test
 	public void everyRecipeCraftsFromItsPatternAndTheFirstOfTwoSameGridsWins() {
@@ -97,7 +97,7 @@ public class RecipesTest {
 				GameRegistry.smelt(new ItemStack(Blocks.field_150344_f, 1)).item);
 		assertSame(Item.getItemFromBlock(mcreator_rottenWoodenPlanksSlabz.block),
 				GameRegistry.smelt(new ItemStack(Blocks.field_150376_bx, 1)).item);
-		assertSame(Item.getItemFromBlock(mcreator_rottenWoodenPlanks2.block),
+		assertSame(Item.getItemFromBlock(mcreator_rottenWoodenPlankPlate.block),
 				GameRegistry.smelt(new ItemStack(mcreator_rottenWoodenPlanksSlabz.block, 1)).item);
 		assertEquals(3, GameRegistry.smelting.size());
 	}

@@ -15,7 +15,7 @@ import net.minecraft.world.World;
 /**
  * Holds the plain ancient stone block that the ancient chairs and table are crafted from.
  */
-public class mcreator_ancientStonehfjgjfgfjgf {
+public class mcreator_ancientStone {
 
 	public int addFuel(ItemStack fuel) {
 		return 0;
@@ -40,13 +40,13 @@ public class mcreator_ancientStonehfjgjfgfjgf {
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	static class BlockAncientStonehfjgjfgfjgf extends Block {
-		protected BlockAncientStonehfjgjfgfjgf() {
+	static class BlockAncientStone extends Block {
+		protected BlockAncientStone() {
 			super(Material.field_151576_e);
 		}
 	}
 
-	public static BlockAncientStonehfjgjfgfjgf block = (BlockAncientStonehfjgjfgfjgf) (new BlockAncientStonehfjgjfgfjgf()).func_149711_c(2.0F).func_149752_b(10.0F)
+	public static BlockAncientStone block = (BlockAncientStone) (new BlockAncientStone()).func_149711_c(2.0F).func_149752_b(10.0F)
 			.func_149715_a(0.0F).func_149663_c("AncientStonehfjgjfgfjgf").func_149658_d("AncientStone").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;

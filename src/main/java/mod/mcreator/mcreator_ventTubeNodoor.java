@@ -32,7 +32,7 @@ import net.minecraft.world.World;
 
 import org.lwjgl.opengl.GL11;
 
-public class mcreator_ventTubefgfghfhgh {
+public class mcreator_ventTubeNodoor {
 
 	public int addFuel(ItemStack fuel) {
 		return 0;
@@ -56,7 +56,7 @@ public class mcreator_ventTubefgfghfhgh {
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityVentTubefgfghfhgh");
 	}
 
-	public static BlockVentTubefgfghfhgh block = (BlockVentTubefgfghfhgh)(new BlockVentTubefgfghfhgh()).func_149711_c(2f).func_149752_b(10f).func_149715_a(0).func_149663_c("VentTubefgfghfhgh").func_149658_d("cfhcfhchf").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78029_e);
+	public static BlockVentTubeNodoor block = (BlockVentTubeNodoor)(new BlockVentTubeNodoor()).func_149711_c(2f).func_149752_b(10f).func_149715_a(0).func_149663_c("VentTubefgfghfhgh").func_149658_d("cfhcfhchf").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78029_e);
 
 	public static Object instance;
 	
@@ -164,7 +164,7 @@ public class mcreator_ventTubefgfghfhgh {
 		}
 	}
 
-	static class BlockVentTubefgfghfhgh extends BlockContainer {
+	static class BlockVentTubeNodoor extends BlockContainer {
 
 		int value1 = 0;
 		int value2 = 0;
@@ -176,7 +176,7 @@ public class mcreator_ventTubefgfghfhgh {
 		IIcon bottomIcon = null, topIcon = null, side1Icon = null, side2Icon = null, side3Icon = null, side4Icon = null;
 		boolean red = false;
 		
-		protected BlockVentTubefgfghfhgh() {
+		protected BlockVentTubeNodoor() {
 			super(Material.field_151573_f);
 		}
 

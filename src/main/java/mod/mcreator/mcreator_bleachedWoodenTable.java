@@ -34,7 +34,7 @@ import org.lwjgl.opengl.GL11;
  * Table block drawn by a tile entity renderer. No recipe is added here; load only registers the
  * tile entity class.
  */
-public class mcreator_bleachedWoodenTa {
+public class mcreator_bleachedWoodenTable {
 
 	public static Object instance;
 
@@ -52,7 +52,7 @@ public class mcreator_bleachedWoodenTa {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		GameRegistry.registerBlock(mcreator_bleachedWoodenTa.block, "BleachedWoodenTa");
+		GameRegistry.registerBlock(mcreator_bleachedWoodenTable.block, "BleachedWoodenTa");
 	}
 
 	public void registerRenderers() {
@@ -69,7 +69,7 @@ public class mcreator_bleachedWoodenTa {
 	 * This field is read by the static block below, so it has to be initialized first in textual
 	 * order.
 	 */
-	public static BlockBleachedWoodenTa block = (BlockBleachedWoodenTa) (BlockBleachedWoodenTa) new BlockBleachedWoodenTa().func_149711_c(2F)
+	public static BlockBleachedWoodenTable block = (BlockBleachedWoodenTable) (BlockBleachedWoodenTable) new BlockBleachedWoodenTable().func_149711_c(2F)
 			.func_149752_b(10F).func_149715_a(0F).func_149663_c("BleachedWoodenTa").func_149658_d("bwtable").func_149713_g(0)
 			.func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78031_c);
 
@@ -80,7 +80,7 @@ public class mcreator_bleachedWoodenTa {
 		block.setHarvestLevel("axe", 0);
 	}
 
-	static class BlockBleachedWoodenTa extends BlockContainer {
+	static class BlockBleachedWoodenTable extends BlockContainer {
 		int a1 = 0;
 
 		int a2 = 0;
@@ -109,7 +109,7 @@ public class mcreator_bleachedWoodenTa {
 
 		boolean red = false;
 
-		protected BlockBleachedWoodenTa() {
+		protected BlockBleachedWoodenTable() {
 			super(Material.field_151575_d);
 		}
 

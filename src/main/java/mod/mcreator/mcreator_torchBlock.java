@@ -25,16 +25,16 @@ import net.minecraft.world.World;
  * Holds one block with torch textures whose func_149734_b spawns flame particles. load registers
  * no recipe for it.
  */
-public class mcreator_fghgffgh
+public class mcreator_torchBlock
 {
 	
-	public static BlockFghgffgh block;
+	public static BlockTorchBlock block;
 	
 	public static Object instance;
 
 	static
 	{
-		block = (BlockFghgffgh) (new BlockFghgffgh());
+		block = (BlockTorchBlock) (new BlockTorchBlock());
 		block.func_149711_c(2F);
 		block.func_149752_b(10F);
 		block.func_149715_a(0F / 15F);
@@ -78,10 +78,10 @@ public class mcreator_fghgffgh
 	{
 	}
 	
-	static class BlockFghgffgh extends Block
+	static class BlockTorchBlock extends Block
 	{
 		
-		protected BlockFghgffgh()
+		protected BlockTorchBlock()
 		{
 			super(Material.field_151578_c);
 			

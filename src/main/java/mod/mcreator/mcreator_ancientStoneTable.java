@@ -30,7 +30,7 @@ import net.minecraft.world.World;
 
 import org.lwjgl.opengl.GL11;
 
-public class mcreator_ancientStoneTablefgjfgjfgjhfjg {
+public class mcreator_ancientStoneTable {
 	public int addFuel(ItemStack fuel) {
 		return 0;
 	}
@@ -60,28 +60,28 @@ public class mcreator_ancientStoneTablefgjfgjfgjhfjg {
 						"3X5",
 						"6X8",
 						'0',
-						 new ItemStack( mcreator_ancientStonehfjgjfgfjgf.block,
+						 new ItemStack( mcreator_ancientStone.block,
 								(int) (1)),
 						'1',
-						 new ItemStack( mcreator_ancientStonehfjgjfgfjgf.block,
+						 new ItemStack( mcreator_ancientStone.block,
 								(int) (1)),
 						'2',
-						 new ItemStack( mcreator_ancientStonehfjgjfgfjgf.block,
+						 new ItemStack( mcreator_ancientStone.block,
 								(int) (1)),
 						'3',
-						 new ItemStack( mcreator_ancientStonehfjgjfgfjgf.block,
+						 new ItemStack( mcreator_ancientStone.block,
 								(int) (1)),
 
 						'5',
-						 new ItemStack( mcreator_ancientStonehfjgjfgfjgf.block,
+						 new ItemStack( mcreator_ancientStone.block,
 								(int) (1)),
 
 						'6',
-						 new ItemStack( mcreator_ancientStonehfjgjfgfjgf.block,
+						 new ItemStack( mcreator_ancientStone.block,
 								(int) (1)),
 
 						'8',
-						 new ItemStack( mcreator_ancientStonehfjgjfgfjgf.block,
+						 new ItemStack( mcreator_ancientStone.block,
 								(int) (1)), });
 	}
 
@@ -89,7 +89,7 @@ public class mcreator_ancientStoneTablefgjfgjfgjhfjg {
 	 * This field is declared above the static block, so Java builds it first. Moving it below the
 	 * static block would leave block null there.
 	 */
-	public static BlockAncientStoneTablefgjfgjfgjhfjg block = (BlockAncientStoneTablefgjfgjfgjhfjg) (new BlockAncientStoneTablefgjfgjfgjhfjg()
+	public static BlockAncientStoneTable block = (BlockAncientStoneTable) (new BlockAncientStoneTable()
 			.func_149711_c(1.5F).func_149752_b(10F).func_149715_a(0F)
 			.func_149663_c("AncientStoneTablefgjfgjfgjhfjg")
 			.func_149658_d("AncientStoneChairtab2le").func_149713_g(0)
@@ -116,7 +116,7 @@ public class mcreator_ancientStoneTablefgjfgjfgjhfjg {
 	 * A table block. It carries a tile entity only so that TileEntityCustomRenderer can draw the
 	 * model.
 	 */
-	static class BlockAncientStoneTablefgjfgjfgjhfjg extends BlockContainer {
+	static class BlockAncientStoneTable extends BlockContainer {
 		int value1 = 0;
 		int value2 = 0;
 		int value3 = 0;
@@ -132,7 +132,7 @@ public class mcreator_ancientStoneTablefgjfgjfgjhfjg {
 		IIcon st4 = null;
 		boolean red = false;
 
-		protected BlockAncientStoneTablefgjfgjfgjhfjg() {
+		protected BlockAncientStoneTable() {
 			super(Material.field_151576_e);
 		}
 

@@ -12,10 +12,10 @@ import net.minecraft.world.World;
 /**
  * Adds one recipe built from blocks of other classes and has no block of its own.
  */
-public class mcreator_fghfdddhfhdfhdhfhdfh
+public class mcreator_bleachedWoodenTableSlabRecipe
 {
 	
-	public mcreator_fghfdddhfhdfhdhfhdfh()
+	public mcreator_bleachedWoodenTableSlabRecipe()
 	{
 	}
 	
@@ -42,7 +42,7 @@ public class mcreator_fghfdddhfhdfhdhfhdfh
 	{
 			// Reading each .block initializes that class first if it has not yet been initialized.
 			// One craft yields 8.
-			ItemStack recStack = new ItemStack(mcreator_bleachedWoodenTa.block, 8);
+			ItemStack recStack = new ItemStack(mcreator_bleachedWoodenTable.block, 8);
 			// The top row takes three mcreator_bleachedWoodenPlankSlab, and the outer columns of
 			// the lower rows take mcreator_bleachedWoodenPlanks. 'X' has no key entry, so the two
 			// lower centre slots stay empty.

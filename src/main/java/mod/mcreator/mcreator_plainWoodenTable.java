@@ -23,7 +23,7 @@ import net.minecraft.world.World;
 /**
  * Sets up a plain block with no tile entity, drawn by the standard cube renderer.
  */
-public class mcreator_hdggdgdhgddhgghdgdhghd {
+public class mcreator_plainWoodenTable {
 
     public int addFuel(ItemStack fuel) {
         return 0;
@@ -58,7 +58,7 @@ public class mcreator_hdggdgdhgddhgghdgdhghd {
     /**
      * Same setup as the guillotine: hardness 2, resistance 10, no light output or opacity.
      */
-    public static BlockHdggdgdhgddhgghdgdhghd block = (BlockHdggdgdhgddhgghdgdhghd) new BlockHdggdgdhgddhgghdgdhghd()
+    public static BlockPlainWoodenTable block = (BlockPlainWoodenTable) new BlockPlainWoodenTable()
             .func_149711_c(2f).func_149752_b(10f).func_149715_a(0f)
             .func_149663_c("Hdggdgdhgddhgghdgdhghd").func_149658_d("wooden_cauldron2").func_149713_g(0)
             .func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78031_c);
@@ -83,7 +83,7 @@ public class mcreator_hdggdgdhgddhgghdgdhghd {
 
     }
 
-    static class BlockHdggdgdhgddhgghdgdhghd extends Block {
+    static class BlockPlainWoodenTable extends Block {
 
         int value1 = 0;
         int value2 = 0;
@@ -107,7 +107,7 @@ public class mcreator_hdggdgdhgddhgghdgdhghd {
          */
         boolean red = false;
 
-        protected BlockHdggdgdhgddhgghdgdhghd() {
+        protected BlockPlainWoodenTable() {
 
             super(Material.field_151575_d);
 

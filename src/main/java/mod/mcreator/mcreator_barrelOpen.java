@@ -25,7 +25,7 @@ import net.minecraft.world.World;
  * Holds one barrel block, created once when the class loads. preInit registers it by name and load
  * adds its crafting recipe.
  */
-public class mcreator_barrelhfogofmgfgpmohhfmog {
+public class mcreator_barrelOpen {
 
 	public int addFuel(ItemStack fuel) {
 		return 0;
@@ -58,7 +58,7 @@ public class mcreator_barrelhfogofmgfgpmohhfmog {
 	 * Static initialisers run in source order, so this field must stay above the static blocks
 	 * that dereference block.
 	 */
-	public static BlockBarrelhfogofmgfgpmohhfmog block = (BlockBarrelhfogofmgfgpmohhfmog) (new BlockBarrelhfogofmgfgpmohhfmog())
+	public static BlockBarrelOpen block = (BlockBarrelOpen) (new BlockBarrelOpen())
 			.func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("Barrelhfogofmgfgpmohhfmog")
 			.func_149658_d("barrel_bottom").func_149713_g(0).func_149672_a(Block.field_149766_f)
 			.func_149647_a(CreativeTabs.field_78031_c);
@@ -81,7 +81,7 @@ public class mcreator_barrelhfogofmgfgpmohhfmog {
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 
-	static class BlockBarrelhfogofmgfgpmohhfmog extends Block {
+	static class BlockBarrelOpen extends Block {
 		int value1 = 0;
 		int value2 = 0;
 		int value3 = 0;
@@ -97,7 +97,7 @@ public class mcreator_barrelhfogofmgfgpmohhfmog {
 		IIcon sideIcon4 = null;
 		boolean red = false;
 
-		protected BlockBarrelhfogofmgfgpmohhfmog() {
+		protected BlockBarrelOpen() {
 			super((Material.field_151575_d));
 		}
 

@@ -17,14 +17,14 @@ import net.minecraft.util.IIcon;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 
-public class mcreator_rottenWoodenPlanks2 {
+public class mcreator_rottenWoodenPlankPlate {
 
 	public int addFuel(ItemStack fuel) {
 		return 0;
 
 	}
 
-	public mcreator_rottenWoodenPlanks2() {
+	public mcreator_rottenWoodenPlankPlate() {
 
 	}
 
@@ -60,7 +60,7 @@ public class mcreator_rottenWoodenPlanks2 {
 	 * Built on the pressure plate, so pressure-plate behaviour applies unless overridden here.
 	 * Unlike the other three classes, this one does not extend Block directly.
 	 */
-	static class BlockRottenWoodenPlanks2 extends net.minecraft.block.BlockPressurePlate {
+	static class BlockRottenWoodenPlankPlate extends net.minecraft.block.BlockPressurePlate {
 		int value1 = (int) (0);
 		int value2 = (int) (0);
 		int value3 = (int) (0);
@@ -75,7 +75,7 @@ public class mcreator_rottenWoodenPlanks2 {
 		IIcon st3 = null;
 		IIcon st4 = null;
 		boolean red = (boolean) (false);
-		public BlockRottenWoodenPlanks2() {
+		public BlockRottenWoodenPlankPlate() {
 			// Sensitivity.everything makes any entity count, not just players or mobs.
 			super("", net.minecraft.block.material.Material.field_151576_e,
 					BlockPressurePlate.Sensitivity.everything);
@@ -173,7 +173,7 @@ public class mcreator_rottenWoodenPlanks2 {
 	 * The cast is needed because each chained setter returns the base type. The static block below
 	 * depends on this field already being assigned.
 	 */
-	public static BlockRottenWoodenPlanks2 block = (BlockRottenWoodenPlanks2) (new BlockRottenWoodenPlanks2())
+	public static BlockRottenWoodenPlankPlate block = (BlockRottenWoodenPlankPlate) (new BlockRottenWoodenPlankPlate())
 			.func_149711_c((float) 0.5).func_149752_b((float) (10)).func_149715_a((float) (0))
 			.func_149663_c("RottenWoodenPlanks2").func_149658_d("Rotten Wooden Planks")
 			.func_149713_g((int) (0)).func_149672_a(net.minecraft.block.Block.field_149766_f)

@@ -13,7 +13,7 @@ import net.minecraft.world.World;
  * This class holds only a recipe. preInit registers nothing, and instance, unlike in the block
  * classes, is not static.
  */
-public class mcreator_bleachedWoodenPlanksjghgjhg {
+public class mcreator_bleachedWoodenTablePlankRecipe {
 
 	public Object instance;
 
@@ -39,7 +39,7 @@ public class mcreator_bleachedWoodenPlanksjghgjhg {
 	public void load() {
 		// Reading these block fields runs the static initialization of the planks and bleached
 		// wooden table classes if they have not already run.
-		ItemStack recStack = new ItemStack(mcreator_bleachedWoodenTa.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_bleachedWoodenTable.block, (int) (1));
 		// Seven planks go around the grid, with the two X cells at middle and bottom centre left
 		// empty. The result is one bleached wooden table.
 		GameRegistry.addRecipe(recStack, new Object[] { "012", "3X5", "6X8", '0', new ItemStack(mcreator_bleachedWoodenPlanks.block, (int) (1)), '1',

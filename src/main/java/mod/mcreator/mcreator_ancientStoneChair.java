@@ -30,7 +30,7 @@ import net.minecraft.world.World;
 
 import org.lwjgl.opengl.GL11;
 
-public class mcreator_ancientStoneChairhfghfghfg {
+public class mcreator_ancientStoneChair {
 	public int addFuel(ItemStack fuel) {
 		return 0;
 	}
@@ -58,23 +58,23 @@ public class mcreator_ancientStoneChairhfghfghfg {
 				.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
 						"XX2", "XX5", "678",
 						'2',
-						 new ItemStack( mcreator_ancientStonehfjgjfgfjgf.block,
+						 new ItemStack( mcreator_ancientStone.block,
 								(int) (1)),
 
 						'5',
-						 new ItemStack( mcreator_ancientStonehfjgjfgfjgf.block,
+						 new ItemStack( mcreator_ancientStone.block,
 								(int) (1)),
 
 						'6',
-						 new ItemStack( mcreator_ancientStonehfjgjfgfjgf.block,
+						 new ItemStack( mcreator_ancientStone.block,
 								(int) (1)),
 
 						'7',
-						 new ItemStack( mcreator_ancientStonehfjgjfgfjgf.block,
+						 new ItemStack( mcreator_ancientStone.block,
 								(int) (1)),
 
 						'8',
-						 new ItemStack( mcreator_ancientStonehfjgjfgfjgf.block,
+						 new ItemStack( mcreator_ancientStone.block,
 								(int) (1)), });
 	}
 
@@ -82,7 +82,7 @@ public class mcreator_ancientStoneChairhfghfghfg {
 	 * This field is declared above the static block, so Java builds it first. Moving it below the
 	 * static block would leave block null there.
 	 */
-	public static BlockAncientStoneChairhfghfghfg block = (BlockAncientStoneChairhfghfghfg) (new BlockAncientStoneChairhfghfghfg()
+	public static BlockAncientStoneChair block = (BlockAncientStoneChair) (new BlockAncientStoneChair()
 			.func_149711_c(2F).func_149752_b(10F).func_149715_a(0F)
 			.func_149663_c("AncientStoneChairhfghfghfg")
 			.func_149658_d("AncientStoneChairchair")
@@ -109,7 +109,7 @@ public class mcreator_ancientStoneChairhfghfghfg {
 	 * A chair block. It carries a tile entity only so that TileEntityCustomRenderer can draw the
 	 * model.
 	 */
-	static class BlockAncientStoneChairhfghfghfg extends BlockContainer {
+	static class BlockAncientStoneChair extends BlockContainer {
 		int value1 = 0;
 		int value2 = 0;
 		int value3 = 0;
@@ -125,7 +125,7 @@ public class mcreator_ancientStoneChairhfghfghfg {
 		IIcon st4 = null;
 		boolean red = false;
 
-		protected BlockAncientStoneChairhfghfghfg() {
+		protected BlockAncientStoneChair() {
 			super(Material.field_151576_e);
 		}
 

@@ -34,9 +34,9 @@ import org.lwjgl.opengl.GL11;
  * Element class for the chair block. It holds the block, its tile entity, the special renderer and
  * the model.
  */
-public class mcreator_ancientStoneChairhdffhdfhdfhdf {
+public class mcreator_ancientStoneChair2 {
 
-	public mcreator_ancientStoneChairhdffhdfhdfhdf() {
+	public mcreator_ancientStoneChair2() {
 	}
 
 	/**
@@ -66,9 +66,9 @@ public class mcreator_ancientStoneChairhdffhdfhdfhdf {
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityAncientStoneChairhdffhdfhdfhdf");
 		// Produces 4 chairs. The '3', '6' and '7' slots each take one ancient stone block.
 		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "XXX", "3XX", "67X", '3',
-				new ItemStack(mcreator_ancientStonehfjgjfgfjgf.block, (int) (1)), '6',
-				new ItemStack(mcreator_ancientStonehfjgjfgfjgf.block, (int) (1)), '7',
-				new ItemStack(mcreator_ancientStonehfjgjfgfjgf.block, (int) (1)) });
+				new ItemStack(mcreator_ancientStone.block, (int) (1)), '6',
+				new ItemStack(mcreator_ancientStone.block, (int) (1)), '7',
+				new ItemStack(mcreator_ancientStone.block, (int) (1)) });
 
 	}
 
@@ -77,12 +77,12 @@ public class mcreator_ancientStoneChairhdffhdfhdfhdf {
 
 	}
 
-	public static BlockAncientStoneChairhdffhdfhdfhdf block;
+	public static BlockAncientStoneChair2 block;
 
 	static {
 		// Runs once when the class loads. It sets hardness 1.5, resistance 10, light 0 and light
 		// opacity 0.
-		block = (BlockAncientStoneChairhdffhdfhdfhdf) (BlockAncientStoneChairhdffhdfhdfhdf) new BlockAncientStoneChairhdffhdfhdfhdf()
+		block = (BlockAncientStoneChair2) (BlockAncientStoneChair2) new BlockAncientStoneChair2()
 				.func_149711_c(1.5f).func_149752_b(10F).func_149715_a(0f).func_149663_c("AncientStoneChairhdffhdfhdfhdf")
 				.func_149658_d("AncientStoneChairchair").func_149713_g(0).func_149672_a(Block.field_149769_e)
 				.func_149647_a(CreativeTabs.field_78031_c);
@@ -98,7 +98,7 @@ public class mcreator_ancientStoneChairhdffhdfhdfhdf {
 
 	public static Object instance;
 
-	static class BlockAncientStoneChairhdffhdfhdfhdf extends BlockContainer {
+	static class BlockAncientStoneChair2 extends BlockContainer {
 		int a1 = 0;
 		int a2 = 0;
 		int a3 = 0;
@@ -106,7 +106,7 @@ public class mcreator_ancientStoneChairhdffhdfhdfhdf {
 		int a5 = 0;
 		int a6 = 0;
 		Random field_149942_b = new Random();
-		protected BlockAncientStoneChairhdffhdfhdfhdf() {
+		protected BlockAncientStoneChair2() {
 			super(Material.field_151576_e);
 		}
 
