@@ -55,27 +55,27 @@ public class mcreator_ancientStoneChair {
 		// X has no ingredient entry, so those four cells must stay empty. The five ancient stones
 		// fill the right column and the bottom row.
 		GameRegistry
-				.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+				.addRecipe(new ItemStack(block, 1), new Object[] {
 						"XX2", "XX5", "678",
 						'2',
 						 new ItemStack( mcreator_ancientStone.block,
-								(int) (1)),
+								1),
 
 						'5',
 						 new ItemStack( mcreator_ancientStone.block,
-								(int) (1)),
+								1),
 
 						'6',
 						 new ItemStack( mcreator_ancientStone.block,
-								(int) (1)),
+								1),
 
 						'7',
 						 new ItemStack( mcreator_ancientStone.block,
-								(int) (1)),
+								1),
 
 						'8',
 						 new ItemStack( mcreator_ancientStone.block,
-								(int) (1)), });
+								1), });
 	}
 
 	/**
@@ -254,7 +254,7 @@ public class mcreator_ancientStoneChair {
 			// Each unit turns the model 90 degrees, matching the 0..3 values chosen at placement.
 			GL11.glRotatef(te.func_145832_p() * 90, 0F, 1F, 0F);
 			// The last argument, 0.0625, makes one model unit one sixteenth of a block.
-			model.func_78088_a(((Entity) (null)), 0.0F, 0.0F, -0.1F, 0.0F, 0.0F,
+			model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F,
 					0.0625F);
 			// Three pops match the three pushes. Adding a push without a pop leaves the matrix
 			// stack unbalanced for later rendering.

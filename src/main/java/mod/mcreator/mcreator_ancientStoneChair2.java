@@ -65,10 +65,10 @@ public class mcreator_ancientStoneChair2 {
 		// Tile Entity Registry
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityAncientStoneChairhdffhdfhdfhdf");
 		// Produces 4 chairs. The '3', '6' and '7' slots each take one ancient stone block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[] { "XXX", "3XX", "67X", '3',
-				new ItemStack(mcreator_ancientStone.block, (int) (1)), '6',
-				new ItemStack(mcreator_ancientStone.block, (int) (1)), '7',
-				new ItemStack(mcreator_ancientStone.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 4), new Object[] { "XXX", "3XX", "67X", '3',
+				new ItemStack(mcreator_ancientStone.block, 1), '6',
+				new ItemStack(mcreator_ancientStone.block, 1), '7',
+				new ItemStack(mcreator_ancientStone.block, 1) });
 
 	}
 
@@ -82,7 +82,7 @@ public class mcreator_ancientStoneChair2 {
 	static {
 		// Runs once when the class loads. It sets hardness 1.5, resistance 10, light 0 and light
 		// opacity 0.
-		block = (BlockAncientStoneChair2) (BlockAncientStoneChair2) new BlockAncientStoneChair2()
+		block = (BlockAncientStoneChair2) new BlockAncientStoneChair2()
 				.func_149711_c(1.5f).func_149752_b(10F).func_149715_a(0f).func_149663_c("AncientStoneChairhdffhdfhdfhdf")
 				.func_149658_d("AncientStoneChairchair").func_149713_g(0).func_149672_a(Block.field_149769_e)
 				.func_149647_a(CreativeTabs.field_78031_c);

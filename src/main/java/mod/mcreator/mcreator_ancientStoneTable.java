@@ -55,34 +55,34 @@ public class mcreator_ancientStoneTable {
 		// X has no ingredient entry, so the two middle-column cells below the top row stay empty.
 		// Seven ancient stones fill the top row and both side columns.
 		GameRegistry
-				.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+				.addRecipe(new ItemStack(block, 1), new Object[] {
 						"012",
 						"3X5",
 						"6X8",
 						'0',
 						 new ItemStack( mcreator_ancientStone.block,
-								(int) (1)),
+								1),
 						'1',
 						 new ItemStack( mcreator_ancientStone.block,
-								(int) (1)),
+								1),
 						'2',
 						 new ItemStack( mcreator_ancientStone.block,
-								(int) (1)),
+								1),
 						'3',
 						 new ItemStack( mcreator_ancientStone.block,
-								(int) (1)),
+								1),
 
 						'5',
 						 new ItemStack( mcreator_ancientStone.block,
-								(int) (1)),
+								1),
 
 						'6',
 						 new ItemStack( mcreator_ancientStone.block,
-								(int) (1)),
+								1),
 
 						'8',
 						 new ItemStack( mcreator_ancientStone.block,
-								(int) (1)), });
+								1), });
 	}
 
 	/**
@@ -260,7 +260,7 @@ public class mcreator_ancientStoneTable {
 			// Each unit turns the model 90 degrees, matching the 0..3 values chosen at placement.
 			GL11.glRotatef(te.func_145832_p() * 90, 0F, 1F, 0F);
 			// The last argument, 0.0625, makes one model unit one sixteenth of a block.
-			model.func_78088_a(((Entity) (null)), 0.0F, 0.0F, -0.1F, 0.0F, 0.0F,
+			model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F,
 					0.0625F);
 			// Three pops match the three pushes and must stay paired with them.
 			GL11.glPopMatrix();

@@ -46,12 +46,12 @@ public class mcreator_barrelOpen {
 	public void load() {
 		// Shaped recipe: 'X' has no entry in the key list, so the top-middle slot must stay empty.
 		// The centre '4' takes field_150376_bx and the other seven slots take field_150344_f.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "0X2", "345", "678", '0',
-				new ItemStack(Blocks.field_150344_f, (int) (1)), '2', new ItemStack(Blocks.field_150344_f, (int) (1)),
-				'3', new ItemStack(Blocks.field_150344_f, (int) (1)), '4',
-				new ItemStack(Blocks.field_150376_bx, (int) (1)), '5', new ItemStack(Blocks.field_150344_f, (int) (1)),
-				'6', new ItemStack(Blocks.field_150344_f, (int) (1)), '7',
-				new ItemStack(Blocks.field_150344_f, (int) (1)), '8', new ItemStack(Blocks.field_150344_f, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "0X2", "345", "678", '0',
+				new ItemStack(Blocks.field_150344_f, 1), '2', new ItemStack(Blocks.field_150344_f, 1),
+				'3', new ItemStack(Blocks.field_150344_f, 1), '4',
+				new ItemStack(Blocks.field_150376_bx, 1), '5', new ItemStack(Blocks.field_150344_f, 1),
+				'6', new ItemStack(Blocks.field_150344_f, 1), '7',
+				new ItemStack(Blocks.field_150344_f, 1), '8', new ItemStack(Blocks.field_150344_f, 1) });
 	}
 
 	/**

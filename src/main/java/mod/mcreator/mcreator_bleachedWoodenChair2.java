@@ -110,7 +110,7 @@ public class mcreator_bleachedWoodenChair2 {
 			// after the flip, it turns the chair in the flipped frame.
 			GL11.glRotatef(te.func_145832_p() * 90, 0, 1, 0);
 			// 0.0625 = 1/16, so one model unit is one sixteenth of a block.
-			model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+			model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();
 			// There are three pops for the three pushes above; the counts must stay equal or the

@@ -41,9 +41,9 @@ public class mcreator_bleachedWoodenPlankPlate {
 	public void load() {
 		// Only the two bottom-right slots take bleached planks; every 'X' has no key entry, so
 		// those slots must be empty. The two planks must sit side by side in that position.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "XXX", "X78", '7',
-				new ItemStack(mcreator_bleachedWoodenPlanks.block, (int) (1)), '8',
-				new ItemStack(mcreator_bleachedWoodenPlanks.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "XXX", "X78", '7',
+				new ItemStack(mcreator_bleachedWoodenPlanks.block, 1), '8',
+				new ItemStack(mcreator_bleachedWoodenPlanks.block, 1) });
 	}
 
 	/**

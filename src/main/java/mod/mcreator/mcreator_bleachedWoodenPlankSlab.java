@@ -50,16 +50,16 @@ public class mcreator_bleachedWoodenPlankSlab {
 	public void load() {
 		// Only 6, 7 and 8 are given ingredients, all planks. X has no entry, so those six cells
 		// take nothing. Three planks across the bottom row give six slabs.
-		GameRegistry.addRecipe(new ItemStack(mcreator_bleachedWoodenPlankSlab.block, (int) (6)), new Object[] { "XXX", "XXX", "678", '6',
-				new ItemStack(mcreator_bleachedWoodenPlanks.block, (int) (1)), '7', new ItemStack(mcreator_bleachedWoodenPlanks.block, (int) (1)), '8',
-				new ItemStack(mcreator_bleachedWoodenPlanks.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_bleachedWoodenPlankSlab.block, 6), new Object[] { "XXX", "XXX", "678", '6',
+				new ItemStack(mcreator_bleachedWoodenPlanks.block, 1), '7', new ItemStack(mcreator_bleachedWoodenPlanks.block, 1), '8',
+				new ItemStack(mcreator_bleachedWoodenPlanks.block, 1) });
 	}
 
 	/**
 	 * Static initializers run in textual order, so this field is built before the static block
 	 * below uses it. Moving that block above this field would leave block null there.
 	 */
-	public static BlockBleachedWoodenPlankSlab block = (BlockBleachedWoodenPlankSlab) (BlockBleachedWoodenPlankSlab) new BlockBleachedWoodenPlankSlab()
+	public static BlockBleachedWoodenPlankSlab block = (BlockBleachedWoodenPlankSlab) new BlockBleachedWoodenPlankSlab()
 			.func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("BleachedWoodenPlankSlab").func_149658_d("Bleached Wooden Planks")
 			.func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78030_b);
 
@@ -174,7 +174,7 @@ public class mcreator_bleachedWoodenPlankSlab {
 			}
 			// The tick is scheduled whether or not the value above was written, using the 10 from
 			// func_149738_a.
-			world.func_147464_a(x, y, z, this, (int) func_149738_a(world));
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		@Override

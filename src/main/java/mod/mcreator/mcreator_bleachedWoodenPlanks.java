@@ -51,16 +51,16 @@ public class mcreator_bleachedWoodenPlanks {
 	public void load() {
 		// X has no entry, so only the lower-right 2x2 takes items. 4 and 8 are one block and 5 and
 		// 7 another, set on the diagonals. One plank block comes out.
-		GameRegistry.addRecipe(new ItemStack(mcreator_bleachedWoodenPlanks.block, (int) (1)), new Object[] { "XXX", "X45", "X78", '4',
-				new ItemStack(Blocks.field_150344_f, (int) (1)), '5', new ItemStack(Blocks.field_150322_A, (int) (1)), '7',
-				new ItemStack(Blocks.field_150322_A, (int) (1)), '8', new ItemStack(Blocks.field_150344_f, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(mcreator_bleachedWoodenPlanks.block, 1), new Object[] { "XXX", "X45", "X78", '4',
+				new ItemStack(Blocks.field_150344_f, 1), '5', new ItemStack(Blocks.field_150322_A, 1), '7',
+				new ItemStack(Blocks.field_150322_A, 1), '8', new ItemStack(Blocks.field_150344_f, 1) });
 	}
 
 	/**
 	 * This field must stay above the static block below, because that block reads it during the
 	 * same class initialization.
 	 */
-	public static BlockBleachedWoodenPlanks block = (BlockBleachedWoodenPlanks) (BlockBleachedWoodenPlanks) new BlockBleachedWoodenPlanks()
+	public static BlockBleachedWoodenPlanks block = (BlockBleachedWoodenPlanks) new BlockBleachedWoodenPlanks()
 			.func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("BleachedWoodenPlanks").func_149658_d("Bleached Wooden Planks")
 			.func_149713_g(0).func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78030_b);
 
@@ -167,7 +167,7 @@ public class mcreator_bleachedWoodenPlanks {
 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			world.func_147464_a(x, y, z, this, (int) func_149738_a(world));
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		@Override

@@ -69,7 +69,7 @@ public class mcreator_bleachedWoodenTable {
 	 * This field is read by the static block below, so it has to be initialized first in textual
 	 * order.
 	 */
-	public static BlockBleachedWoodenTable block = (BlockBleachedWoodenTable) (BlockBleachedWoodenTable) new BlockBleachedWoodenTable().func_149711_c(2F)
+	public static BlockBleachedWoodenTable block = (BlockBleachedWoodenTable) new BlockBleachedWoodenTable().func_149711_c(2F)
 			.func_149752_b(10F).func_149715_a(0F).func_149663_c("BleachedWoodenTa").func_149658_d("bwtable").func_149713_g(0)
 			.func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78031_c);
 
@@ -180,7 +180,7 @@ public class mcreator_bleachedWoodenTable {
 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 				world.func_72921_c(x, y, z, le, 2);
 			}
-			world.func_147464_a(x, y, z, this, (int) func_149738_a(world));
+			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}
 
 		@Override
@@ -230,7 +230,7 @@ public class mcreator_bleachedWoodenTable {
 			// the four quarter turns.
 			GL11.glRotatef(tileEntity.func_145832_p() * 90, 0.0F, 1.0F, 0.0F);
 			// 0.0625 is passed to every part, so one model unit is 1/16 of a block.
-			this.model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+			this.model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();

@@ -71,15 +71,15 @@ public class mcreator_buzzSawBlock {
 		"tileEntityBuzzSawBlock");
 		// Each digit key maps to the ingredient for that grid cell. The three bottom cells all
 		// take the same block, and the recipe yields 1.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 			"XX2", 
 			"X4X", 
 			"678",
-			'2', new ItemStack(Items.field_151042_j, (int)(1)),
-			'4', new ItemStack(Items.field_151055_y, (int)(1)),
-			'6', new ItemStack(Blocks.field_150376_bx, (int)(1)),
-			'7', new ItemStack(Blocks.field_150376_bx, (int)(1)),
-			'8', new ItemStack(Blocks.field_150376_bx, (int)(1)),
+			'2', new ItemStack(Items.field_151042_j, 1),
+			'4', new ItemStack(Items.field_151055_y, 1),
+			'6', new ItemStack(Blocks.field_150376_bx, 1),
+			'7', new ItemStack(Blocks.field_150376_bx, 1),
+			'8', new ItemStack(Blocks.field_150376_bx, 1),
 		});
 	}
 
@@ -287,7 +287,7 @@ public class mcreator_buzzSawBlock {
 			// turn the model by the facing stored in the block metadata
 			GL11.glRotatef(te.func_145832_p() * 90, 0F, 1F, 0F);
 			// Only the last argument, 0.0625, reaches the shapes' own draw calls as the scale.
-			model.func_78088_a((Entity) null, 0F, 0F, -0.1F, 0F, 0F, 0.0625F);
+			model.func_78088_a(null, 0F, 0F, -0.1F, 0F, 0F, 0.0625F);
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();

@@ -49,18 +49,18 @@ public class mcreator_cageTrap {
 	public void load()
 	{
 		// All eight keyed cells take the same block, and the recipe yields 8.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (8)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 8), new Object[] {
 			"012", 
 			"3X5", 
 			"678",
-			'0', new ItemStack(Blocks.field_150411_aY, (int)(1)),
-			'1', new ItemStack(Blocks.field_150411_aY, (int)(1)),
-			'2', new ItemStack(Blocks.field_150411_aY, (int)(1)),
-			'3', new ItemStack(Blocks.field_150411_aY, (int)(1)),
-			'5', new ItemStack(Blocks.field_150411_aY, (int)(1)),
-			'6', new ItemStack(Blocks.field_150411_aY, (int)(1)),
-			'7', new ItemStack(Blocks.field_150411_aY, (int)(1)),
-			'8', new ItemStack(Blocks.field_150411_aY, (int)(1)),
+			'0', new ItemStack(Blocks.field_150411_aY, 1),
+			'1', new ItemStack(Blocks.field_150411_aY, 1),
+			'2', new ItemStack(Blocks.field_150411_aY, 1),
+			'3', new ItemStack(Blocks.field_150411_aY, 1),
+			'5', new ItemStack(Blocks.field_150411_aY, 1),
+			'6', new ItemStack(Blocks.field_150411_aY, 1),
+			'7', new ItemStack(Blocks.field_150411_aY, 1),
+			'8', new ItemStack(Blocks.field_150411_aY, 1),
 		});
 	}
 

@@ -68,19 +68,19 @@ public class mcreator_chainLinkBlock {
 		GameRegistry.registerTileEntity(TileEntityCustom.class,
 		"tileEntityChainLinkBlock");
 		// The nine cells alternate between two ingredients, and the recipe yields 16 blocks.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (16)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 16), new Object[] {
 			"012", 
 			"345", 
 			"678",
-			'0', new ItemStack(Items.field_151042_j, (int)(1)),
-			'1', new ItemStack(Blocks.field_150411_aY, (int)(1)),
-			'2', new ItemStack(Items.field_151042_j, (int)(1)),
-			'3', new ItemStack(Blocks.field_150411_aY, (int)(1)),
-			'4', new ItemStack(Items.field_151042_j, (int)(1)),
-			'5', new ItemStack(Blocks.field_150411_aY, (int)(1)),
-			'6', new ItemStack(Items.field_151042_j, (int)(1)),
-			'7', new ItemStack(Blocks.field_150411_aY, (int)(1)),
-			'8', new ItemStack(Items.field_151042_j, (int)(1)),
+			'0', new ItemStack(Items.field_151042_j, 1),
+			'1', new ItemStack(Blocks.field_150411_aY, 1),
+			'2', new ItemStack(Items.field_151042_j, 1),
+			'3', new ItemStack(Blocks.field_150411_aY, 1),
+			'4', new ItemStack(Items.field_151042_j, 1),
+			'5', new ItemStack(Blocks.field_150411_aY, 1),
+			'6', new ItemStack(Items.field_151042_j, 1),
+			'7', new ItemStack(Blocks.field_150411_aY, 1),
+			'8', new ItemStack(Items.field_151042_j, 1),
 		});
 	}
 
@@ -280,7 +280,7 @@ public class mcreator_chainLinkBlock {
 			// turn the model by the facing stored in the block metadata
 			GL11.glRotatef(te.func_145832_p() * 90, 0F, 1F, 0F);
 			// Only the last argument, 0.0625, reaches the shapes' draw calls as the scale.
-			model.func_78088_a((Entity) null, 0F, 0F, -0.1F, 0F, 0F, 0.0625F);
+			model.func_78088_a(null, 0F, 0F, -0.1F, 0F, 0F, 0.0625F);
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();

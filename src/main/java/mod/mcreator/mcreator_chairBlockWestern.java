@@ -89,7 +89,7 @@ public class mcreator_chairBlockWestern {
 		// source order. Placed above the field, it would see block as null.
 		block.func_149676_a(0.1F, 0.0F, 0.1F, 0.9F, 1F, 0.9F);
 
-		Block.field_149771_c.func_148756_a(238, "ChairBlockWestern", (Block) block);
+		Block.field_149771_c.func_148756_a(238, "ChairBlockWestern", block);
 
 		block.setHarvestLevel("axe", 0);
 	}
@@ -232,7 +232,7 @@ public class mcreator_chairBlockWestern {
 																				// от
 																				// стороны
 																				// установки
-			this.model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 1F / 16F); // Отрисовка
+			this.model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 1F / 16F); // Отрисовка
 																								// модели
 
 			// Закрытие скобок

@@ -87,7 +87,7 @@ public class mcreator_chairWisDonian {
 		// and block would otherwise still be null here.
 		block.func_149676_a(0.1F, 0.0F, 0.1F, 0.9F, 1F, 0.9F);
 
-		Block.field_149771_c.func_148756_a(240, "ChairWisDonian", (Block) block);
+		Block.field_149771_c.func_148756_a(240, "ChairWisDonian", block);
 
 		block.setHarvestLevel("axe", 0);
 	}
@@ -217,7 +217,7 @@ public class mcreator_chairWisDonian {
 			GL11.glPushMatrix();
 			// Each step of func_145832_p is a quarter turn about the vertical axis.
 			GL11.glRotatef(tileEntity.func_145832_p() * 90, 0.0F, 1.0F, 0.0F); // Поворот модели в зависимости от стороны установки
-			this.model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 1F / 16F); // Отрисовка модели
+			this.model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 1F / 16F); // Отрисовка модели
 
 			// Закрытие скобок
 			GL11.glPopMatrix();

@@ -53,7 +53,7 @@ public class mcreator_claySifted
         // 'X' has no key, so those cells stay empty. The pattern fills the whole 3x3 grid, so the
         // four ingredients cannot shift: they must sit in the lower-left 2x2, with each of the two
         // blocks on one diagonal. One craft yields 4.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (4)), new Object[]{"XXX","34X","67X",'3', new ItemStack(Blocks.field_150354_m, (int)(1)),'4', new ItemStack(Blocks.field_150435_aG, (int)(1)),'6', new ItemStack(Blocks.field_150435_aG, (int)(1)),'7', new ItemStack(Blocks.field_150354_m, (int)(1))});
+        GameRegistry.addRecipe(new ItemStack(block, 4), new Object[]{"XXX","34X","67X",'3', new ItemStack(Blocks.field_150354_m, 1),'4', new ItemStack(Blocks.field_150435_aG, 1),'6', new ItemStack(Blocks.field_150435_aG, 1),'7', new ItemStack(Blocks.field_150354_m, 1)});
     }
 
     public void generateSurface(World world, Random random, int chunkX, int chunkZ)
@@ -168,12 +168,12 @@ public class mcreator_claySifted
             else
                 return this.gor;
         }
-        int value1 = (int) (0);
-        int value2 = (int) (0);
-        int value3 = (int) (0);
-        int value4 = (int) (0);
-        int value5 = (int) (0);
-        int value6 = (int) (0);
+        int value1 = 0;
+        int value2 = 0;
+        int value3 = 0;
+        int value4 = 0;
+        int value5 = 0;
+        int value6 = 0;
         Random field_149942_b = new Random();
         IIcon gor = null;
         IIcon dol = null;

@@ -65,7 +65,7 @@ public class mcreator_cobbleStoneChair
         // 'X' has no key, so those cells stay empty. '3' and '4' need damage value 3 of their
         // block, and other damage values of it do not match. The other four filled cells take one
         // block each, and the craft yields one chair.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XX2","345","6X8",'2', new ItemStack(Blocks.field_150347_e, (int)(1)),'3', new ItemStack(Blocks.field_150333_U, (int)(1),(int)(3)),'4', new ItemStack(Blocks.field_150333_U, (int)(1),(int)(3)),'5', new ItemStack(Blocks.field_150347_e, (int)(1)),'6', new ItemStack(Blocks.field_150347_e, (int)(1)),'8', new ItemStack(Blocks.field_150347_e, (int)(1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XX2","345","6X8",'2', new ItemStack(Blocks.field_150347_e, 1),'3', new ItemStack(Blocks.field_150333_U, 1,3),'4', new ItemStack(Blocks.field_150333_U, 1,3),'5', new ItemStack(Blocks.field_150347_e, 1),'6', new ItemStack(Blocks.field_150347_e, 1),'8', new ItemStack(Blocks.field_150347_e, 1)});
     }
 
     public void generateSurface(World world, Random random, int chunkX, int chunkZ)
@@ -200,12 +200,12 @@ public class mcreator_cobbleStoneChair
         {
             return 1;
         }
-        int value1 = (int) (0);
-        int value2 = (int) (0);
-        int value3 = (int) (0);
-        int value4 = (int) (0);
-        int value5 = (int) (0);
-        int value6 = (int) (0);
+        int value1 = 0;
+        int value2 = 0;
+        int value3 = 0;
+        int value4 = 0;
+        int value5 = 0;
+        int value6 = 0;
         Random field_149942_b = new Random();
         IIcon gor = null;
         IIcon dol = null;

@@ -65,7 +65,7 @@ public class mcreator_cobbleStoneTable2
         // 'X' has no key, so the top row and the bottom middle stay empty. All five filled cells
         // take the same block: the full middle row and the two bottom corners. The 3x3 pattern
         // cannot shift within the grid.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"XXX","345","6X8",'3', new ItemStack(Blocks.field_150347_e, (int)(1)),'4', new ItemStack(Blocks.field_150347_e, (int)(1)),'5', new ItemStack(Blocks.field_150347_e, (int)(1)),'6', new ItemStack(Blocks.field_150347_e, (int)(1)),'8', new ItemStack(Blocks.field_150347_e, (int)(1))});
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX","345","6X8",'3', new ItemStack(Blocks.field_150347_e, 1),'4', new ItemStack(Blocks.field_150347_e, 1),'5', new ItemStack(Blocks.field_150347_e, 1),'6', new ItemStack(Blocks.field_150347_e, 1),'8', new ItemStack(Blocks.field_150347_e, 1)});
     }
 
     public void generateSurface(World world, Random random, int chunkX, int chunkZ)
@@ -199,12 +199,12 @@ public class mcreator_cobbleStoneTable2
         {
             return 1;
         }
-        int value1 = (int) (0);
-        int value2 = (int) (0);
-        int value3 = (int) (0);
-        int value4 = (int) (0);
-        int value5 = (int) (0);
-        int value6 = (int) (0);
+        int value1 = 0;
+        int value2 = 0;
+        int value3 = 0;
+        int value4 = 0;
+        int value5 = 0;
+        int value6 = 0;
         Random field_149942_b = new Random();
         IIcon gor = null;
         IIcon dol = null;

@@ -60,7 +60,7 @@ public class mcreator_cobblestoneChair3 {
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityCobblestoneChair3");
 		// X has no key, so the two left cells of the top row stay empty. The bottom middle cell
 		// needs field_150333_U with metadata 3, and the other six cells need field_150347_e.
-		GameRegistry.addRecipe(new ItemStack(this.block, (int)(1)), new Object[]{"XX2","345","678",'2',new ItemStack(Blocks.field_150347_e,(int)(1)),'3',new ItemStack(Blocks.field_150347_e,(int)(1)),'4',new ItemStack(Blocks.field_150347_e,(int)(1)),'5',new ItemStack(Blocks.field_150347_e,(int)(1)),'6',new ItemStack(Blocks.field_150347_e,(int)(1)),'7',new ItemStack(Blocks.field_150333_U,(int)(1),(int)3),'8',new ItemStack(Blocks.field_150347_e,(int)(1))});	}
+		GameRegistry.addRecipe(new ItemStack(this.block, 1), new Object[]{"XX2","345","678",'2',new ItemStack(Blocks.field_150347_e,1),'3',new ItemStack(Blocks.field_150347_e,1),'4',new ItemStack(Blocks.field_150347_e,1),'5',new ItemStack(Blocks.field_150347_e,1),'6',new ItemStack(Blocks.field_150347_e,1),'7',new ItemStack(Blocks.field_150333_U,1,3),'8',new ItemStack(Blocks.field_150347_e,1)});	}
 	
 	
 	public static BlockCobblestoneChair3 block = (BlockCobblestoneChair3)(new BlockCobblestoneChair3()).func_149711_c(4.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("CobblestoneChair3").func_149658_d("stonechair").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78031_c);
@@ -131,7 +131,7 @@ public class mcreator_cobblestoneChair3 {
 			) {
 				// The value of field_70177_z is divided into four quarters of 360. The & 3 keeps
 				// any result in 0..3: -1 becomes 3 and 4 becomes 0.
-				int le = MathHelper.func_76128_c(((double)(float)((entity.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
+				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(x, y, z, le, 2);
 
 				}
@@ -221,7 +221,7 @@ public class mcreator_cobblestoneChair3 {
                 // gives 270.
                 GL11.glRotatef((float)te.func_145832_p() * 90, 0.0F, 1.0F, 0.0F);
                 // 0.0625 makes one model unit a sixteenth of a block.
-                model.func_78088_a((Entity)null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+                model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
                 GL11.glPopMatrix();
              GL11.glPopMatrix();
                 GL11.glPopMatrix();

@@ -35,7 +35,7 @@ public class mcreator_composter
 
 	static
 	{
-		block = (BlockComposter) (new BlockComposter());
+		block = new BlockComposter();
 		block.func_149711_c(2F);
 		block.func_149752_b(10F);
 		block.func_149715_a(0F / 15F);
@@ -153,7 +153,7 @@ public class mcreator_composter
 					(entityplayer).field_71071_by.func_146026_a(Items.field_151015_O);
 				}
 				if (entityplayer instanceof EntityPlayer) {
-					(entityplayer).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150346_d, (int) (1)));
+					(entityplayer).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150346_d, 1));
 				}
 			}
 			if (entityplayer.field_71071_by.func_70448_g() != null && entityplayer.field_71071_by.func_70448_g().func_77973_b() == Items.field_151014_N) {
@@ -161,7 +161,7 @@ public class mcreator_composter
 					(entityplayer).field_71071_by.func_146026_a(Items.field_151014_N);
 				}
 				if (entityplayer instanceof EntityPlayer) {
-					(entityplayer).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150346_d, (int) (1)));
+					(entityplayer).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150346_d, 1));
 				}
 			}
 			if (entityplayer.field_71071_by.func_70448_g() != null && entityplayer.field_71071_by.func_70448_g().func_77973_b() == Items.field_151120_aE) {
@@ -169,7 +169,7 @@ public class mcreator_composter
 					(entityplayer).field_71071_by.func_146026_a(Items.field_151120_aE);
 				}
 				if (entityplayer instanceof EntityPlayer) {
-					(entityplayer).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150346_d, (int) (1)));
+					(entityplayer).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150346_d, 1));
 				}
 			}
 			if (entityplayer.field_71071_by.func_70448_g() != null && entityplayer.field_71071_by.func_70448_g().func_77973_b() == Items.field_151172_bF) {
@@ -177,7 +177,7 @@ public class mcreator_composter
 					(entityplayer).field_71071_by.func_146026_a(Items.field_151172_bF);
 				}
 				if (entityplayer instanceof EntityPlayer) {
-					(entityplayer).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150346_d, (int) (1)));
+					(entityplayer).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150346_d, 1));
 				}
 			}
 			if (entityplayer.field_71071_by.func_70448_g() != null && entityplayer.field_71071_by.func_70448_g().func_77973_b() == Items.field_151174_bG) {
@@ -185,7 +185,7 @@ public class mcreator_composter
 					(entityplayer).field_71071_by.func_146026_a(Items.field_151174_bG);
 				}
 				if (entityplayer instanceof EntityPlayer) {
-					(entityplayer).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150346_d, (int) (1)));
+					(entityplayer).field_71071_by.func_70441_a(new ItemStack(Blocks.field_150346_d, 1));
 				}
 			}
 			// Returns true whether or not any held item matched.

@@ -34,7 +34,7 @@ public class mcreator_dirtSifted
 
 	static
 	{
-		block = (BlockDirtSifted) (new BlockDirtSifted());
+		block = new BlockDirtSifted();
 		block.func_149711_c(0.3F);
 		block.func_149752_b(1F);
 		block.func_149715_a(0F / 15F);

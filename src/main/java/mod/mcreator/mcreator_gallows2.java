@@ -59,7 +59,7 @@ public class mcreator_gallows2 {
 	 * Built once at class load and shared by every placed gallows; the tab, name, texture and
 	 * light settings are applied through the chained setters before the block is registered.
 	 */
-	public static BlockGallows2 block = (BlockGallows2) (BlockGallows2) new BlockGallows2().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Gallows2").func_149658_d("gallows").func_149713_g(0).func_149672_a(Block.field_149766_f)
+	public static BlockGallows2 block = (BlockGallows2) new BlockGallows2().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("Gallows2").func_149658_d("gallows").func_149713_g(0).func_149672_a(Block.field_149766_f)
 			.func_149647_a(CreativeTabs.field_78031_c);
 	public static Object instance;
 
@@ -310,7 +310,7 @@ public class mcreator_gallows2 {
 			// Metadata 0-3 from placement becomes a 0, 90, 180 or 270 degree turn about Y.
 			GL11.glRotatef(te.func_145832_p() * 90, 0.0f, 1.0f, 0.0f);
 			// A scale of 0.0625 is 1/16, so one model unit equals one texture pixel.
-			this.model.func_78088_a((Entity) null, 0.0f, 0.0f, -0.1f, 0.0f, 0.0f, 0.0625f);
+			this.model.func_78088_a(null, 0.0f, 0.0f, -0.1f, 0.0f, 0.0f, 0.0625f);
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();

@@ -62,7 +62,7 @@ public class mcreator_gallowsBlock {
 	 * Same chained construction as Gallows2, but with the name "GallowsBlock" and the block id 242
 	 * used below.
 	 */
-	public static BlockGallowsBlock block = (BlockGallowsBlock) (BlockGallowsBlock) new BlockGallowsBlock().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("GallowsBlock").func_149658_d("gallows").func_149713_g(0).func_149672_a(Block.field_149766_f)
+	public static BlockGallowsBlock block = (BlockGallowsBlock) new BlockGallowsBlock().func_149711_c(2.0F).func_149752_b(10.0F).func_149715_a(0.0F).func_149663_c("GallowsBlock").func_149658_d("gallows").func_149713_g(0).func_149672_a(Block.field_149766_f)
 			.func_149647_a(CreativeTabs.field_78031_c);
 	public static Object instance;
 
@@ -316,7 +316,7 @@ public class mcreator_gallowsBlock {
 			// Metadata times 90 gives the facing rotation; values above 3 are not produced by
 			// placement here.
 			GL11.glRotatef(te.func_145832_p() * 90, 0.0f, 1.0f, 0.0f);
-			this.model.func_78088_a((Entity) null, 0.0f, 0.0f, -0.1f, 0.0f, 0.0f, 0.0625f);
+			this.model.func_78088_a(null, 0.0f, 0.0f, -0.1f, 0.0f, 0.0f, 0.0625f);
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();

@@ -65,12 +65,12 @@ public class mcreator_guillotinebLOCK {
 
         // The three strings are the grid rows; each key character is followed by the stack it
         // stands for.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012",
-                "345", "6X8", '0', new ItemStack(Items.field_151055_y, (int) (1)), '1', new ItemStack(Items.field_151055_y, (int) (1)),
-                '2', new ItemStack(Items.field_151055_y, (int) (1)), '3', new ItemStack(Items.field_151055_y, (int) (1)), '4',
-                new ItemStack(Items.field_151042_j, (int) (1)), '5',
-                new ItemStack(Items.field_151055_y, (int) (1)), '6', new ItemStack(Items.field_151055_y, (int) (1)),
-                '8', new ItemStack(Items.field_151055_y, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012",
+                "345", "6X8", '0', new ItemStack(Items.field_151055_y, 1), '1', new ItemStack(Items.field_151055_y, 1),
+                '2', new ItemStack(Items.field_151055_y, 1), '3', new ItemStack(Items.field_151055_y, 1), '4',
+                new ItemStack(Items.field_151042_j, 1), '5',
+                new ItemStack(Items.field_151055_y, 1), '6', new ItemStack(Items.field_151055_y, 1),
+                '8', new ItemStack(Items.field_151055_y, 1) });
 
     }
 
@@ -176,7 +176,7 @@ public class mcreator_guillotinebLOCK {
         public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX, float hitY, float hitZ) {
 
             // 10000 damage is far above a player's normal health, so one click is lethal.
-            entity.func_70097_a(DamageSource.field_76377_j, (float) 10000);
+            entity.func_70097_a(DamageSource.field_76377_j, 10000F);
 
             // Returning true marks the click as handled.
             return true;
@@ -305,7 +305,7 @@ public class mcreator_guillotinebLOCK {
             // Metadata 0..3 from placement gives 0, 90, 180 or 270 degrees.
             GL11.glRotatef(te.func_145832_p() * 90, 0.0F, 1.0F, 0.0F);
             // 0.0625 is 1/16, so one model unit equals one pixel of a block.
-            model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+            model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
             GL11.glPopMatrix();
             GL11.glPopMatrix();
             GL11.glPopMatrix();

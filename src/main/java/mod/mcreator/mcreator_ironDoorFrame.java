@@ -59,12 +59,12 @@ public class mcreator_ironDoorFrame {
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityIronDoorFrame");
 		// X has no key entry, so the right-hand column of the grid stays empty. All six mapped
 		// cells take the same item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "01X", "34X", "67X",
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "01X", "34X", "67X",
 
-		'0', new ItemStack(Items.field_151042_j, (int) (1)), '1', new ItemStack(Items.field_151042_j, (int) (1)), '3',
-				new ItemStack(Items.field_151042_j, (int) (1)), '4', new ItemStack(Items.field_151042_j, (int) (1)),
+		'0', new ItemStack(Items.field_151042_j, 1), '1', new ItemStack(Items.field_151042_j, 1), '3',
+				new ItemStack(Items.field_151042_j, 1), '4', new ItemStack(Items.field_151042_j, 1),
 
-				'6', new ItemStack(Items.field_151042_j, (int) (1)), '7', new ItemStack(Items.field_151042_j, (int) (1))
+				'6', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(Items.field_151042_j, 1)
 
 		});
 
@@ -98,11 +98,11 @@ public class mcreator_ironDoorFrame {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata for the renderer
 				int le = (MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3);
-				world.func_72921_c(x, y, z, le, (2));
+				world.func_72921_c(x, y, z, le, 2);
 			}
 			// The delay comes from func_149738_a (10), so changing that return value changes when
 			// this update fires.
-			world.func_147464_a((int) x, (int) y, (int) z, this, this.func_149738_a(world));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		@Override
@@ -291,13 +291,13 @@ public class mcreator_ironDoorFrame {
 			// transform on everything drawn afterwards.
 			GL11.glPushMatrix();
 
-			GL11.glRotatef((float) 180, (float) 0, (float) 0, (float) 1);
+			GL11.glRotatef(180F, 0F, 0F, 1F);
 
 			GL11.glPushMatrix();
 			// Metadata 0-3 from placement becomes 0, 90, 180 or 270 degrees about the vertical
 			// axis.
-			GL11.glRotatef((float) te.func_145832_p() * 90, (float) 0, (float) 1, (float) 0);
-			model.func_78088_a((Entity) null, (float) 0, (float) 0, (float) (-0.1), (float) 0, (float) 0, (float) 0.0625);
+			GL11.glRotatef(te.func_145832_p() * 90, 0F, 1F, 0F);
+			model.func_78088_a(null, 0F, 0F, -0.1F, 0F, 0F, 0.0625F);
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();
@@ -305,14 +305,14 @@ public class mcreator_ironDoorFrame {
 	}
 
 	public static Object instance;
-	public static BlockIronDoorFrame block = (BlockIronDoorFrame) (new BlockIronDoorFrame().func_149711_c((float) 2).func_149752_b((float) 10)
-			.func_149715_a((float) 0).func_149663_c("IronDoorFrame").func_149658_d("cfhcfhchf").func_149713_g(0)
+	public static BlockIronDoorFrame block = (BlockIronDoorFrame) (new BlockIronDoorFrame().func_149711_c(2F).func_149752_b(10F)
+			.func_149715_a(0F).func_149663_c("IronDoorFrame").func_149658_d("cfhcfhchf").func_149713_g(0)
 			.func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78031_c));
 	static {
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1, (float) 1);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// This static block comes after the field declaration, so block is already set. Id 257
 		// must not collide with any other block id; the vat uses 263.
-		Block.field_149771_c.func_148756_a((int) 257, "IronDoorFrame", block);
+		Block.field_149771_c.func_148756_a(257, "IronDoorFrame", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 

@@ -59,9 +59,9 @@ public class mcreator_ironVat {
 		// Only the middle and bottom centre cells are mapped: item '4' sits above one wooden vat,
 		// and every X cell stays empty. Reading mcreator_woodenVat2.block loads that class, so its
 		// static block is set here.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "X7X",
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "X7X",
 
-		'4', new ItemStack(Items.field_151042_j, (int) (1)), '7', new ItemStack(mcreator_woodenVat2.block, (int) (1))
+		'4', new ItemStack(Items.field_151042_j, 1), '7', new ItemStack(mcreator_woodenVat2.block, 1)
 
 		});
 	}
@@ -93,11 +93,11 @@ public class mcreator_ironVat {
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata for the renderer
 				int le = (MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3);
-				world.func_72921_c(x, y, z, le, (2));
+				world.func_72921_c(x, y, z, le, 2);
 			}
 			// The delay is func_149738_a's 10, so changing that return value changes when this
 			// update fires.
-			world.func_147464_a((int) x, (int) y, (int) z, this, this.func_149738_a(world));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		@Override
@@ -117,31 +117,31 @@ public class mcreator_ironVat {
 				if (entity instanceof EntityPlayer)
 					entity.field_71071_by.func_146026_a(Items.field_151015_O);
 				if (entity instanceof EntityPlayer)
-					entity.field_71071_by.func_70441_a((new ItemStack(Blocks.field_150346_d, (int) (1))));
+					entity.field_71071_by.func_70441_a((new ItemStack(Blocks.field_150346_d, 1)));
 			}
 			if ((entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151014_N)) {
 				if (entity instanceof EntityPlayer)
 					entity.field_71071_by.func_146026_a(Items.field_151014_N);
 				if (entity instanceof EntityPlayer)
-					entity.field_71071_by.func_70441_a((new ItemStack(Blocks.field_150346_d, (int) (1))));
+					entity.field_71071_by.func_70441_a((new ItemStack(Blocks.field_150346_d, 1)));
 			}
 			if ((entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151120_aE)) {
 				if (entity instanceof EntityPlayer)
 					entity.field_71071_by.func_146026_a(Items.field_151120_aE);
 				if (entity instanceof EntityPlayer)
-					entity.field_71071_by.func_70441_a((new ItemStack(Blocks.field_150346_d, (int) (1))));
+					entity.field_71071_by.func_70441_a((new ItemStack(Blocks.field_150346_d, 1)));
 			}
 			if ((entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151172_bF)) {
 				if (entity instanceof EntityPlayer)
 					entity.field_71071_by.func_146026_a(Items.field_151172_bF);
 				if (entity instanceof EntityPlayer)
-					entity.field_71071_by.func_70441_a((new ItemStack(Blocks.field_150346_d, (int) (1))));
+					entity.field_71071_by.func_70441_a((new ItemStack(Blocks.field_150346_d, 1)));
 			}
 			if ((entity.field_71071_by.func_70448_g() != null) && (entity.field_71071_by.func_70448_g().func_77973_b() == Items.field_151174_bG)) {
 				if (entity instanceof EntityPlayer)
 					entity.field_71071_by.func_146026_a(Items.field_151174_bG);
 				if (entity instanceof EntityPlayer)
-					entity.field_71071_by.func_70441_a((new ItemStack(Blocks.field_150346_d, (int) (1))));
+					entity.field_71071_by.func_70441_a((new ItemStack(Blocks.field_150346_d, 1)));
 			}
 			return true;
 		}
@@ -304,12 +304,12 @@ public class mcreator_ironVat {
 
 			// Three pushes are matched by three pops below. An unbalanced pair would skew
 			// everything rendered afterwards.
-			GL11.glRotatef((float) 180, (float) 0, (float) 0, (float) 1);
+			GL11.glRotatef(180F, 0F, 0F, 1F);
 
 			GL11.glPushMatrix();
 			// Placement metadata 0-3 maps to 0, 90, 180 or 270 degrees about the vertical axis.
-			GL11.glRotatef((float) te.func_145832_p() * 90, (float) 0, (float) 1, (float) 0);
-			model.func_78088_a((Entity) null, (float) 0, (float) 0, (float) (-0.1), (float) 0, (float) 0, (float) 0.0625);
+			GL11.glRotatef(te.func_145832_p() * 90, 0F, 1F, 0F);
+			model.func_78088_a(null, 0F, 0F, -0.1F, 0F, 0F, 0.0625F);
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();
@@ -317,14 +317,14 @@ public class mcreator_ironVat {
 	}
 
 	public static Object instance;
-	public static BlockIronVat block = (BlockIronVat) (new BlockIronVat().func_149711_c((float) 6).func_149752_b((float) 10).func_149715_a((float) 0)
+	public static BlockIronVat block = (BlockIronVat) (new BlockIronVat().func_149711_c(6F).func_149752_b(10F).func_149715_a(0F)
 			.func_149663_c("IronVat").func_149658_d("cfhcfhchf").func_149713_g(0).func_149672_a(Block.field_149777_j)
 			.func_149647_a(CreativeTabs.field_78031_c));
 	static {
 		// The bounds rise to 1.5, so the box covers the taller model rather than a single cube.
-		block.func_149676_a((float) 0, (float) 0, (float) 0, (float) 1, (float) 1.5, (float) 1);
+		block.func_149676_a(0F, 0F, 0F, 1F, 1.5F, 1F);
 		// Id 263 must stay distinct from every other block id; the door frame uses 257.
-		Block.field_149771_c.func_148756_a((int) 263, "IronVat", block);
+		Block.field_149771_c.func_148756_a(263, "IronVat", block);
 		// Needs pickaxe level 3, against level 0 for the door frame.
 		block.setHarvestLevel("pickaxe", 3);
 	}

@@ -293,7 +293,7 @@ public class mcreator_modernChair {
 			// Turns the model by a multiple of 90 degrees, so a stored index from 0 to 3 picks one
 			// of four facings. This turn sits inside the flip.
 			GL11.glRotatef(te.func_145832_p() * 90, 0.0F, 1.0F, 0.0F);
-			model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+			model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();
 
@@ -339,13 +339,13 @@ public class mcreator_modernChair {
 
 		// Rows are read top to bottom. 'X' has no entry, so those two slots must be empty. Each
 		// craft yields one chair.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "3XX", "678", '0',
-				new ItemStack(Blocks.field_150445_bS, (int) (1)), '1', new ItemStack(Blocks.field_150445_bS, (int) (1)),
-				'2', new ItemStack(Items.field_151042_j, (int) (1)), '3',
-				new ItemStack(Items.field_151042_j, (int) (1)), '6',
-				new ItemStack(Items.field_151042_j, (int) (1)), '7',
-				new ItemStack(Blocks.field_150445_bS, (int) (1)), '8',
-				new ItemStack(Blocks.field_150445_bS, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "3XX", "678", '0',
+				new ItemStack(Blocks.field_150445_bS, 1), '1', new ItemStack(Blocks.field_150445_bS, 1),
+				'2', new ItemStack(Items.field_151042_j, 1), '3',
+				new ItemStack(Items.field_151042_j, 1), '6',
+				new ItemStack(Items.field_151042_j, 1), '7',
+				new ItemStack(Blocks.field_150445_bS, 1), '8',
+				new ItemStack(Blocks.field_150445_bS, 1) });
 
 	}
 
@@ -353,7 +353,7 @@ public class mcreator_modernChair {
 	 * Static fields and the static block run in textual order, so block is built before the static
 	 * block below uses it.
 	 */
-	public static BlockModernChair block = (BlockModernChair) (BlockModernChair) (new BlockModernChair())
+	public static BlockModernChair block = (BlockModernChair) (new BlockModernChair())
 			.func_149711_c(6F).func_149752_b(10F).func_149715_a(0F).func_149663_c("ModernChair")
 			.func_149658_d("ModernChair").func_149713_g(0).func_149672_a(Block.field_149777_j)
 			.func_149647_a(CreativeTabs.field_78031_c);
@@ -365,7 +365,7 @@ public class mcreator_modernChair {
 		// centred in the block and narrower than the 14/16 = 0.875 model.
 		block.func_149676_a(0.2F, 0F, 0.2F, 0.8F, 1F, 0.8F);
 
-		Block.field_149771_c.func_148756_a((int) 220, "ModernChair", block);
+		Block.field_149771_c.func_148756_a(220, "ModernChair", block);
 
 		block.setHarvestLevel("pickaxe", 0);
 

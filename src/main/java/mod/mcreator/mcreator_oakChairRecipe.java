@@ -50,13 +50,13 @@ public class mcreator_oakChairRecipe {
 		// 'X' has no key, so the first two top slots must be empty. The third ItemStack argument,
 		// 0, requires ingredients with exactly that damage value.
 		GameRegistry.addRecipe(recStack, new Object[] { "XX2", "345", "678", '2',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) 0), '3',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) 0), '4',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) 0), '5',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) 0), '6',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) 0), '7',
-				new ItemStack(Blocks.field_150452_aw, (int) (1)), '8',
-				new ItemStack(Blocks.field_150452_aw, (int) (1)) });
+				new ItemStack(Blocks.field_150344_f, 1, 0), '3',
+				new ItemStack(Blocks.field_150344_f, 1, 0), '4',
+				new ItemStack(Blocks.field_150344_f, 1, 0), '5',
+				new ItemStack(Blocks.field_150344_f, 1, 0), '6',
+				new ItemStack(Blocks.field_150344_f, 1, 0), '7',
+				new ItemStack(Blocks.field_150452_aw, 1), '8',
+				new ItemStack(Blocks.field_150452_aw, 1) });
 
 	}
 

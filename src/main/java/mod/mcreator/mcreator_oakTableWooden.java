@@ -290,7 +290,7 @@ public class mcreator_oakTableWooden {
 			// The turn is a multiple of 90 degrees, giving one of four facings for a value from 0
 			// to 3.
 			GL11.glRotatef(te.func_145832_p() * 90, 0.0F, 1.0F, 0.0F);
-			model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+			model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();
 
@@ -336,12 +336,12 @@ public class mcreator_oakTableWooden {
 
 		// 'X' has no key, so the whole top row and the bottom middle slot must be empty. Five
 		// ingredients with damage 0 yield 16 tables.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (16)), new Object[] { "XXX", "345", "6X8", '3',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) 0), '4',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) 0), '5',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) 0), '6',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) 0), '8',
-				new ItemStack(Blocks.field_150344_f, (int) (1), (int) 0) });
+		GameRegistry.addRecipe(new ItemStack(block, 16), new Object[] { "XXX", "345", "6X8", '3',
+				new ItemStack(Blocks.field_150344_f, 1, 0), '4',
+				new ItemStack(Blocks.field_150344_f, 1, 0), '5',
+				new ItemStack(Blocks.field_150344_f, 1, 0), '6',
+				new ItemStack(Blocks.field_150344_f, 1, 0), '8',
+				new ItemStack(Blocks.field_150344_f, 1, 0) });
 
 	}
 
@@ -349,7 +349,7 @@ public class mcreator_oakTableWooden {
 	 * Built before the static block below runs, because Java runs static initializers in textual
 	 * order.
 	 */
-	public static BlockOakTableWooden block = (BlockOakTableWooden) (BlockOakTableWooden) (new BlockOakTableWooden())
+	public static BlockOakTableWooden block = (BlockOakTableWooden) (new BlockOakTableWooden())
 			.func_149711_c(2F).func_149752_b(10F).func_149715_a(0F).func_149663_c("OakTableWooden")
 			.func_149658_d("chair").func_149713_g(0).func_149672_a(Block.field_149766_f)
 			.func_149647_a(CreativeTabs.field_78031_c);
@@ -361,7 +361,7 @@ public class mcreator_oakTableWooden {
 		// from 0 to 1.
 		block.func_149676_a(-0.1F, 0F, -0.1F, 1.1F, 1F, 1.1F);
 
-		Block.field_149771_c.func_148756_a((int) 229, "OakTableWooden", block);
+		Block.field_149771_c.func_148756_a(229, "OakTableWooden", block);
 
 		block.setHarvestLevel("axe", 0);
 

@@ -47,11 +47,11 @@ public class mcreator_plainWoodenTable {
 
         // The three strings are the grid rows; each key character is followed by the stack it
         // stands for.
-        GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX",
-                "345", "6X8", '3', new ItemStack(Blocks.field_150344_f, (int) (1)), '4',
-                new ItemStack(Blocks.field_150344_f, (int) (1)), '5',
-                new ItemStack(Blocks.field_150344_f, (int) (1)), '6', new ItemStack(Blocks.field_150344_f, (int) (1)),
-                '8', new ItemStack(Blocks.field_150344_f, (int) (1)) });
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX",
+                "345", "6X8", '3', new ItemStack(Blocks.field_150344_f, 1), '4',
+                new ItemStack(Blocks.field_150344_f, 1), '5',
+                new ItemStack(Blocks.field_150344_f, 1), '6', new ItemStack(Blocks.field_150344_f, 1),
+                '8', new ItemStack(Blocks.field_150344_f, 1) });
 
     }
 

@@ -50,21 +50,21 @@ public class mcreator_postBlock {
 		// and 8 take the same block and 5 and 7 the same item, so the lower-right two-by-two is
 		// mirrored across its diagonal.
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X45", "X78", Character.valueOf('4'),
-				new ItemStack(Blocks.field_150348_b, (int) (1)), Character.valueOf('5'),
-				new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('7'),
-				new ItemStack(Items.field_151042_j, (int) (1)), Character.valueOf('8'),
-				new ItemStack(Blocks.field_150348_b, (int) (1)) });
+				new ItemStack(Blocks.field_150348_b, 1), Character.valueOf('5'),
+				new ItemStack(Items.field_151042_j, 1), Character.valueOf('7'),
+				new ItemStack(Items.field_151042_j, 1), Character.valueOf('8'),
+				new ItemStack(Blocks.field_150348_b, 1) });
 		
 
 	}
 
 	static class BlockPostBlock extends Block {
-		int value1 = (int) (0);
-		int value2 = (int) (0);
-		int value3 = (int) (0);
-		int value4 = (int) (0);
-		int value5 = (int) (0);
-		int value6 = (int) (0);
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -177,16 +177,16 @@ public class mcreator_postBlock {
 	 * static block, which reads it during class initialisation.
 	 */
 	public static BlockPostBlock block = (BlockPostBlock) (new BlockPostBlock())
-			.func_149711_c((float) 4).func_149752_b((float) (10)).func_149715_a((float) (0))
-			.func_149663_c("PostBlock").func_149658_d("stogigyi").func_149713_g((int) (0))
+			.func_149711_c(4F).func_149752_b(10F).func_149715_a(0F)
+			.func_149663_c("PostBlock").func_149658_d("stogigyi").func_149713_g(0)
 			.func_149672_a(net.minecraft.block.Block.field_149769_e).func_149647_a(CreativeTabs.field_78029_e);
 	public static Object instance;
 	static {
 		// Inset 0.1 from each horizontal side, full height.
-		block.func_149676_a((float)0.1, (float)0.0, (float)0.1, (float)0.9, (float)1.0, (float)0.9);
+		block.func_149676_a(0.1F, 0.0F, 0.1F, 0.9F, 1.0F, 0.9F);
 		// The number and name must not clash with another block. The files here use 245, 282, 283
 		// and 284.
-		net.minecraft.block.Block.field_149771_c.func_148756_a((int) (245), "PostBlock", block);
+		net.minecraft.block.Block.field_149771_c.func_148756_a(245, "PostBlock", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 	

@@ -47,12 +47,12 @@ public class mcreator_rottenWoodenPlankPlate {
 		"XXX", 
 		"X78", 
 		Character.valueOf('7'),
-		new ItemStack(mcreator_rottenWoodenPlanks.block, (int) (1)), Character.valueOf('8'),
-		new ItemStack(mcreator_rottenWoodenPlanks.block, (int) (1)) });
+		new ItemStack(mcreator_rottenWoodenPlanks.block, 1), Character.valueOf('8'),
+		new ItemStack(mcreator_rottenWoodenPlanks.block, 1) });
 		
 		// Reading mcreator_rottenWoodenPlanksSlabz.block triggers that class's static
 		// initialisation, including its registry call, if it has not run yet.
-		GameRegistry.addSmelting(mcreator_rottenWoodenPlanksSlabz.block, new ItemStack(block), (float) 1);
+		GameRegistry.addSmelting(mcreator_rottenWoodenPlanksSlabz.block, new ItemStack(block), 1F);
 		
 	}
 
@@ -61,12 +61,12 @@ public class mcreator_rottenWoodenPlankPlate {
 	 * Unlike the other three classes, this one does not extend Block directly.
 	 */
 	static class BlockRottenWoodenPlankPlate extends net.minecraft.block.BlockPressurePlate {
-		int value1 = (int) (0);
-		int value2 = (int) (0);
-		int value3 = (int) (0);
-		int value4 = (int) (0);
-		int value5 = (int) (0);
-		int value6 = (int) (0);
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -174,15 +174,15 @@ public class mcreator_rottenWoodenPlankPlate {
 	 * depends on this field already being assigned.
 	 */
 	public static BlockRottenWoodenPlankPlate block = (BlockRottenWoodenPlankPlate) (new BlockRottenWoodenPlankPlate())
-			.func_149711_c((float) 0.5).func_149752_b((float) (10)).func_149715_a((float) (0))
+			.func_149711_c(0.5F).func_149752_b(10F).func_149715_a(0F)
 			.func_149663_c("RottenWoodenPlanks2").func_149658_d("Rotten Wooden Planks")
-			.func_149713_g((int) (0)).func_149672_a(net.minecraft.block.Block.field_149766_f)
+			.func_149713_g(0).func_149672_a(net.minecraft.block.Block.field_149766_f)
 			.func_149647_a(CreativeTabs.field_78028_d);
 	public static Object instance;
 	static {
-		block.func_149676_a((float)0.0, (float)0.0, (float)0.0, (float)1.0, (float)1.0, (float)1.0);
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		// Id 284 and this name must stay unique among the blocks registered here.
-		net.minecraft.block.Block.field_149771_c.func_148756_a((int) (284), "RottenWoodenPlanks2", block);
+		net.minecraft.block.Block.field_149771_c.func_148756_a(284, "RottenWoodenPlanks2", block);
 		block.setHarvestLevel("axe", 0);
 	}
 	

@@ -44,17 +44,17 @@ public class mcreator_rottenWoodenPlanks {
 
 	public void load() {
 		// Smelts a vanilla block into one of these, giving 1 experience.
-		GameRegistry.addSmelting(net.minecraft.init.Blocks.field_150344_f, new ItemStack(block), (float) 1);
+		GameRegistry.addSmelting(net.minecraft.init.Blocks.field_150344_f, new ItemStack(block), 1F);
 		
 	}
 
 	static class BlockRottenWoodenPlanks extends Block {
-		int value1 = (int) (0);
-		int value2 = (int) (0);
-		int value3 = (int) (0);
-		int value4 = (int) (0);
-		int value5 = (int) (0);
-		int value6 = (int) (0);
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -173,14 +173,14 @@ public class mcreator_rottenWoodenPlanks {
 	 * order.
 	 */
 	public static BlockRottenWoodenPlanks block = (BlockRottenWoodenPlanks) (new BlockRottenWoodenPlanks())
-			.func_149711_c((float) 0.5).func_149752_b((float) (10)).func_149715_a((float) (0))
-			.func_149663_c("RottenWoodenPlanks").func_149658_d("Rotten Wooden Planks").func_149713_g((int) (0))
+			.func_149711_c(0.5F).func_149752_b(10F).func_149715_a(0F)
+			.func_149663_c("RottenWoodenPlanks").func_149658_d("Rotten Wooden Planks").func_149713_g(0)
 			.func_149672_a(net.minecraft.block.Block.field_149766_f).func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
 	static {
 		// Full-cube bounds.
-		block.func_149676_a((float)0.0, (float)0.0, (float)0.0, (float)1.0, (float)1.0, (float)1.0);
-		net.minecraft.block.Block.field_149771_c.func_148756_a((int) (282), "RottenWoodenPlanks", block);
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		net.minecraft.block.Block.field_149771_c.func_148756_a(282, "RottenWoodenPlanks", block);
 		// Level 0 lets an axe of any tier harvest it.
 		block.setHarvestLevel("axe", 0);
 	}

@@ -46,17 +46,17 @@ public class mcreator_rottenWoodenPlanksSlabz {
 
 		// Smelting the vanilla block gives one of these and 1 experience. That result is in turn
 		// the smelting input for rottenWoodenPlankPlate.
-		GameRegistry.addSmelting(net.minecraft.init.Blocks.field_150376_bx, new ItemStack(block), (float) 1);
+		GameRegistry.addSmelting(net.minecraft.init.Blocks.field_150376_bx, new ItemStack(block), 1F);
 		
 	}
 
 	static class BlockRottenWoodenPlanksSlabz extends Block {
-		int value1 = (int) (0);
-		int value2 = (int) (0);
-		int value3 = (int) (0);
-		int value4 = (int) (0);
-		int value5 = (int) (0);
-		int value6 = (int) (0);
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -185,15 +185,15 @@ public class mcreator_rottenWoodenPlanksSlabz {
 	 * Must be declared before the static block, which uses it during class initialisation.
 	 */
 	public static BlockRottenWoodenPlanksSlabz block = (BlockRottenWoodenPlanksSlabz) (new BlockRottenWoodenPlanksSlabz())
-			.func_149711_c((float) 0.5).func_149752_b((float) (10)).func_149715_a((float) (0))
+			.func_149711_c(0.5F).func_149752_b(10F).func_149715_a(0F)
 			.func_149663_c("RottenWoodenPlanksSlabz").func_149658_d("Rotten Wooden Planks")
-			.func_149713_g((int) (0)).func_149672_a(net.minecraft.block.Block.field_149766_f)
+			.func_149713_g(0).func_149672_a(net.minecraft.block.Block.field_149766_f)
 			.func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
 	static {
 		// Half-height shape: the top is at 0.5 and the full width is kept.
-		block.func_149676_a((float)0.0, (float)0.0, (float)0.0, (float)1.0, (float)0.5, (float)1.0);
-		net.minecraft.block.Block.field_149771_c.func_148756_a((int) (283), "RottenWoodenPlanksSlabz", block);
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.5F, 1.0F);
+		net.minecraft.block.Block.field_149771_c.func_148756_a(283, "RottenWoodenPlanksSlabz", block);
 		block.setHarvestLevel("axe", 0);
 	}
 	

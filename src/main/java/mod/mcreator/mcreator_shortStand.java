@@ -68,11 +68,11 @@ public class mcreator_shortStand
 				"tileEntityShortStand");
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, (int) (1)),
+						new ItemStack(block, 1),
 						new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'),
-								new ItemStack(Blocks.field_150376_bx, (int) (1)),
+								new ItemStack(Blocks.field_150376_bx, 1),
                                 Character.valueOf('7'),
-                                new ItemStack(Blocks.field_150344_f, (int) (1))});
+                                new ItemStack(Blocks.field_150344_f, 1)});
 	}
 
 	public static class ModelShortStand extends ModelBase
@@ -333,7 +333,7 @@ public class mcreator_shortStand
 			// and 270.
 			GL11.glRotatef(te.func_145832_p() * 90, 0.0F, 1.0F,
 					0.0F);
-            model.func_78088_a((Entity) null,
+            model.func_78088_a(null,
                     0F, 0F, -0.1F, 0F, 0F, 0.0625F);
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();

@@ -71,22 +71,22 @@ public class mcreator_tableLegged
 		// same item in the four side cells below it.
 		GameRegistry
 				.addRecipe(
-						new ItemStack(block, (int) (1)),
+						new ItemStack(block, 1),
 						new Object[] { "012", "3X5", "6X8",
                                 Character.valueOf('0'),
-                                new ItemStack(Blocks.field_150376_bx, (int) (1)),
+                                new ItemStack(Blocks.field_150376_bx, 1),
                                 Character.valueOf('1'),
-                                new ItemStack(Blocks.field_150376_bx, (int) (1)),
+                                new ItemStack(Blocks.field_150376_bx, 1),
                                 Character.valueOf('2'),
-                                new ItemStack(Blocks.field_150376_bx, (int) (1)),
+                                new ItemStack(Blocks.field_150376_bx, 1),
                                 Character.valueOf('3'),
-                                new ItemStack(Items.field_151055_y, (int) (1)),
+                                new ItemStack(Items.field_151055_y, 1),
                                 Character.valueOf('5'),
-                                new ItemStack(Items.field_151055_y, (int) (1)),
+                                new ItemStack(Items.field_151055_y, 1),
                                 Character.valueOf('6'),
-                                new ItemStack(Items.field_151055_y, (int) (1)),
+                                new ItemStack(Items.field_151055_y, 1),
                                 Character.valueOf('8'),
-                                new ItemStack(Items.field_151055_y, (int) (1))});
+                                new ItemStack(Items.field_151055_y, 1)});
     }
 
 	public static class ModelTableFourLegged extends ModelBase
@@ -371,7 +371,7 @@ public class mcreator_tableLegged
 					0.0F);
             // The last argument, 1/16, scales model units to blocks. The heights worked out above
             // depend on it.
-            model.func_78088_a((Entity) null,
+            model.func_78088_a(null,
                     0F, 0F, -0.1F, 0F, 0F, 0.0625F);
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();

@@ -10,11 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -34,7 +32,7 @@ public class mcreator_torchBlock
 
 	static
 	{
-		block = (BlockTorchBlock) (new BlockTorchBlock());
+		block = new BlockTorchBlock();
 		block.func_149711_c(2F);
 		block.func_149752_b(10F);
 		block.func_149715_a(0F / 15F);
@@ -128,25 +126,18 @@ public class mcreator_torchBlock
 		
 		// Torch-like flame particles, offset by the block's metadata
 		@Override
-		public void func_149734_b(World worldIn1, int x, int y, int z, Random random1)
+		public void func_149734_b(World worldIn, int x, int y, int z, Random rand)
 		{
 			{
-				EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-				World worldIn = worldIn1;
-				int x1 = x;
-				int y1 = y;
-				int z1 = z;
-				Random rand = random1;
-				
 				// Spawns two particles per call. Each axis starts at the block centre plus an
 				// offset in [-0.25, 0.25). The y axis adds 0.7 and then 0.5 more, so py runs from
 				// y + 0.95 to y + 1.45, above the full-cube bounds set in the static initializer.
 				for (int i = 0; i < 2; ++i)
 				{
-					int meta = (int) (worldIn.func_72805_g(x1, y1, z1));
-					double px = (double) ((float) x1 + 0.5F + (rand.nextFloat() - 0.5F) * 0.5D);
-					double py = (double) ((float) y1 + 0.7F + (rand.nextFloat() - 0.5F) * 0.5D + 0.5);
-					double pz = (double) ((float) z1 + 0.5F + (rand.nextFloat() - 0.5F) * 0.5D);
+					int meta = worldIn.func_72805_g(x, y, z);
+					double px = x + 0.5F + (rand.nextFloat() - 0.5F) * 0.5D;
+					double py = y + 0.7F + (rand.nextFloat() - 0.5F) * 0.5D + 0.5;
+					double pz = z + 0.5F + (rand.nextFloat() - 0.5F) * 0.5D;
 					double offsetY = 0.22F;
 					double offsetSide = 0.27F;
 					// Meta 1 to 4 shift the flame 0.27 along x or z and 0.22 up. Any other value,

@@ -57,19 +57,19 @@ public class mcreator_ventShaftNodoor {
 
 		// A 3x3 recipe where each of the nine cells has its own key character: the middle column
 		// takes vent shafts and the outer columns take the same item.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"012", "345", "678",
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678",
 
-           Character.valueOf('0'), new ItemStack(Items.field_151042_j, (int)(1)),
-           Character.valueOf('1'), new ItemStack(mcreator_ventShaft.block, (int)(1)),
-           Character.valueOf('2'), new ItemStack(Items.field_151042_j, (int)(1)),
+           Character.valueOf('0'), new ItemStack(Items.field_151042_j, 1),
+           Character.valueOf('1'), new ItemStack(mcreator_ventShaft.block, 1),
+           Character.valueOf('2'), new ItemStack(Items.field_151042_j, 1),
 
-           Character.valueOf('3'), new ItemStack(Items.field_151042_j, (int)(1)),
-           Character.valueOf('4'), new ItemStack(mcreator_ventShaft.block, (int)(1)),
-           Character.valueOf('5'), new ItemStack(Items.field_151042_j, (int)(1)),
+           Character.valueOf('3'), new ItemStack(Items.field_151042_j, 1),
+           Character.valueOf('4'), new ItemStack(mcreator_ventShaft.block, 1),
+           Character.valueOf('5'), new ItemStack(Items.field_151042_j, 1),
 
-           Character.valueOf('6'), new ItemStack(Items.field_151042_j, (int)(1)),
-           Character.valueOf('7'), new ItemStack(mcreator_ventShaft.block, (int)(1)),
-           Character.valueOf('8'), new ItemStack(Items.field_151042_j, (int)(1))});
+           Character.valueOf('6'), new ItemStack(Items.field_151042_j, 1),
+           Character.valueOf('7'), new ItemStack(mcreator_ventShaft.block, 1),
+           Character.valueOf('8'), new ItemStack(Items.field_151042_j, 1)});
 
 	}
 	/**
@@ -223,7 +223,7 @@ public class mcreator_ventShaftNodoor {
 			GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
 			GL11.glPushMatrix();
 			// Yaw is metadata*90 degrees. Metadata outside 0-3 would give other angles.
-			GL11.glRotatef(tileEntity.func_145832_p() * 90, (float) 0, (float) 1, (float) 0);
+			GL11.glRotatef(tileEntity.func_145832_p() * 90, 0F, 1F, 0F);
 			// 0.0625 = 1/16 scales model pixels to block units.
 			model.func_78088_a(null, 0, 0f, -0.1f, 0, 0, 0.0625f);
 			GL11.glPopMatrix();

@@ -53,12 +53,12 @@ public class mcreator_ventTube {
 	public void load() {
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityVentTube");
 		// Only the centre cell, '4', has a key. The 'X' cells have no key in this array.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{
 				"XXX",
 				"X4X",
 				"XXX",
 
-           Character.valueOf('4'), new ItemStack(mcreator_ventShaftClosed.block, (int)(1)),});
+           Character.valueOf('4'), new ItemStack(mcreator_ventShaftClosed.block, 1),});
 	}
 
 	/**
@@ -105,8 +105,8 @@ public class mcreator_ventTube {
 		 * Right-clicking always swaps this block for mcreator_ventTubeOpenn.block with metadata 0,
 		 * so any stored facing is reset to 0. Returning true marks the click as handled.
 		 */
-		public boolean func_149727_a(World entity, int x, int y, int z, EntityPlayer player, int hitSide, float hitX, float hitY, float hitZ) {
-			((World)entity).func_147465_d((int) x, (int)y, (int) z, mcreator_ventTubeOpenn.block, (int) 0, (int) 2);
+		public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer player, int hitSide, float hitX, float hitY, float hitZ) {
+			world.func_147465_d(x, y, z, mcreator_ventTubeOpenn.block, 0, 2);
 
 			return true;
 		}
@@ -207,7 +207,7 @@ public class mcreator_ventTube {
 			GL11.glRotatef(180.0F, 0.0F, 0.0F, 1.0F);
 			GL11.glPushMatrix();
 			// Facing comes from metadata 0-3 times 90 degrees.
-			GL11.glRotatef(tileEntity.func_145832_p() * 90, (float) 0, (float) 1, (float) 0);
+			GL11.glRotatef(tileEntity.func_145832_p() * 90, 0F, 1F, 0F);
 			// A scale of 0.0625 maps 16 model pixels onto one block.
 			model.func_78088_a(null, 0, 0f, -0.1f, 0, 0, 0.0625f);
 			GL11.glPopMatrix();

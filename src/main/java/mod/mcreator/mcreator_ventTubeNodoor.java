@@ -85,7 +85,7 @@ public class mcreator_ventTubeNodoor {
 			// Metadata 0 to 3 gives quarter turns about Y.
 			GL11.glRotatef(entity.func_145832_p() * 90, 0.0F, 1.0F, 0.0F);
 			// 0.0625 is one pixel, 1/16 of a block. The entity is passed as null.
-			model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+			model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 			GL11.glPopMatrix();
 			// Pops match the three pushes, so the matrix stack is restored.
 			GL11.glPopMatrix();

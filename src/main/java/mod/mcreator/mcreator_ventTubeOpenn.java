@@ -54,11 +54,7 @@ public class mcreator_ventTubeOpenn {
 
 	public void load() {
 		GameRegistry.registerTileEntity(TileEntityCustom.class, "tileEntityVentTubeOpenn");
-		{
-			ItemStack $ras$result = new ItemStack(block, (int) (1));
-
-			GameRegistry.addRecipe($ras$result, new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(mcreator_ventShaft.block, 1) });
-		}
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "XXX", '4', new ItemStack(mcreator_ventShaft.block, 1) });
 	}
 
 	public static BlockVentTubeOpenn block = (BlockVentTubeOpenn)(new BlockVentTubeOpenn()).func_149711_c(2f).func_149752_b(10f).func_149715_a(0).func_149663_c("VentTubeOpenn").func_149658_d("cfhcfhchf").func_149713_g(0).func_149672_a(Block.field_149777_j).func_149647_a(CreativeTabs.field_78029_e);
@@ -91,7 +87,7 @@ public class mcreator_ventTubeOpenn {
 			GL11.glRotatef(entity.func_145832_p() * 90, 0.0F, 1.0F, 0.0F);
 			// The last argument, 0.0625 = 1/16, scales model pixels to block units. The entity is
 			// null, so the model may not read anything from it.
-			model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
+			model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F, 0.0F, 0.0625F);
 			// Each push has a matching pop, so the GL matrix stack is left as it was found.
 			GL11.glPopMatrix();
 			GL11.glPopMatrix();

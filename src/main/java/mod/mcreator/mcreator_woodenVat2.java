@@ -105,13 +105,13 @@ public class mcreator_woodenVat2 {
 					.func_70448_g().func_77973_b() == Items.field_151015_O)))) {
 				{
 					if (entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).field_71071_by
+						entity.field_71071_by
 								.func_146026_a(Items.field_151015_O);
 					}
 					if (entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).field_71071_by
+						entity.field_71071_by
 								.func_70441_a(new ItemStack(Blocks.field_150346_d,
-										(int) (1)));
+										1));
 					}
 				}
 			}
@@ -119,13 +119,13 @@ public class mcreator_woodenVat2 {
 					.func_70448_g().func_77973_b() == Items.field_151014_N)))) {
 				{
 					if (entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).field_71071_by
+						entity.field_71071_by
 								.func_146026_a(Items.field_151014_N);
 					}
 					if (entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).field_71071_by
+						entity.field_71071_by
 								.func_70441_a(new ItemStack(Blocks.field_150346_d,
-										(int) (1)));
+										1));
 					}
 				}
 			}
@@ -133,13 +133,13 @@ public class mcreator_woodenVat2 {
 					.func_70448_g().func_77973_b() == Items.field_151120_aE)))) {
 				{
 					if (entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).field_71071_by
+						entity.field_71071_by
 								.func_146026_a(Items.field_151120_aE);
 					}
 					if (entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).field_71071_by
+						entity.field_71071_by
 								.func_70441_a(new ItemStack(Blocks.field_150346_d,
-										(int) (1)));
+										1));
 					}
 				}
 			}
@@ -147,13 +147,13 @@ public class mcreator_woodenVat2 {
 					.func_70448_g().func_77973_b() == Items.field_151172_bF)))) {
 				{
 					if (entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).field_71071_by
+						entity.field_71071_by
 								.func_146026_a(Items.field_151172_bF);
 					}
 					if (entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).field_71071_by
+						entity.field_71071_by
 								.func_70441_a(new ItemStack(Blocks.field_150346_d,
-										(int) (1)));
+										1));
 					}
 				}
 			}
@@ -161,13 +161,13 @@ public class mcreator_woodenVat2 {
 					.func_70448_g().func_77973_b() == Items.field_151174_bG)))) {
 				{
 					if (entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).field_71071_by
+						entity.field_71071_by
 								.func_146026_a(Items.field_151174_bG);
 					}
 					if (entity instanceof EntityPlayer) {
-						((EntityPlayer) entity).field_71071_by
+						entity.field_71071_by
 								.func_70441_a(new ItemStack(Blocks.field_150346_d,
-										(int) (1)));
+										1));
 					}
 				}
 			}
@@ -281,7 +281,7 @@ public class mcreator_woodenVat2 {
 
 				// 0.0625 is the scale, so one model unit is 1/16 of a block. The null entity is
 				// only passed on to ModelBase by the overrides.
-				model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F,
+				model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F,
 						0.0F, 0.0625F);
 
 				GL11.glPopMatrix();
@@ -404,7 +404,7 @@ public class mcreator_woodenVat2 {
 		// X has no mapping, so the two upper middle slots must stay empty. The six outer slots
 		// take Blocks.field_150344_f and the bottom middle slot takes Blocks.field_150376_bx.
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] {
 						"0X2",
 						"3X5",
@@ -439,7 +439,7 @@ public class mcreator_woodenVat2 {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1.5F, 1F);
 		// 264 is this block's registry number; the wall frame uses 255, and the two must not share
 		// a number.
-		Block.field_149771_c.func_148756_a((int) (264), "WoodenVat2", block);
+		Block.field_149771_c.func_148756_a(264, "WoodenVat2", block);
 		block.setHarvestLevel("axe", 0);
 	}
 }

@@ -193,7 +193,7 @@ public class mcreator_woodenWallFrame {
 				GL11.glRotatef(tile.func_145832_p() * 90, 0.0F, 1.0F, 0.0F);
 
 				// 0.0625 scales model units to 1/16 of a block.
-				model.func_78088_a((Entity) null, 0.0F, 0.0F, -0.1F, 0.0F,
+				model.func_78088_a(null, 0.0F, 0.0F, -0.1F, 0.0F,
 						0.0F, 0.0625F);
 
 				GL11.glPopMatrix();
@@ -329,7 +329,7 @@ public class mcreator_woodenWallFrame {
 		// X has no mapping, so the right column must be empty. The left two columns take six of
 		// Items.field_151055_y.
 		GameRegistry.addRecipe(
-				new ItemStack(block, (int) (1)),
+				new ItemStack(block, 1),
 				new Object[] {
 						"01X",
 						"34X",
@@ -359,7 +359,7 @@ public class mcreator_woodenWallFrame {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// 255 is this block's registry number; the vat uses 264, and the two must stay distinct.
 		Block.field_149771_c
-				.func_148756_a((int) (255), "WoodenWallFrame", block);
+				.func_148756_a(255, "WoodenWallFrame", block);
 		block.setHarvestLevel("axe", 0);
 	}
 }
