@@ -116,7 +116,7 @@ public class mcreator_ancientStoneChair {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		Random field_149942_b = new Random();
+		Random random = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
 		IIcon st1 = null;

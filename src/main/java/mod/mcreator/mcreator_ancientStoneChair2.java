@@ -105,7 +105,7 @@ public class mcreator_ancientStoneChair2 {
 		int a4 = 0;
 		int a5 = 0;
 		int a6 = 0;
-		Random field_149942_b = new Random();
+		Random random = new Random();
 		protected BlockAncientStoneChair2() {
 			super(Material.field_151576_e);
 		}

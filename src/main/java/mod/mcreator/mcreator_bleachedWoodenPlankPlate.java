@@ -83,7 +83,7 @@ public class mcreator_bleachedWoodenPlankPlate {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		Random field_149942_b = new Random();
+		Random random = new Random();
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;
 		IIcon sideIcon1 = null;

@@ -87,7 +87,7 @@ public class mcreator_bleachedWoodenPlanks {
 
 		int a6 = 0;
 
-		Random field_149942_b = new Random();
+		Random random = new Random();
 
 		IIcon g0r = null;
 

@@ -93,7 +93,7 @@ public class mcreator_bleachedWoodenTable {
 
 		int a6 = 0;
 
-		Random field_149942_b = new Random();
+		Random random = new Random();
 
 		IIcon g0r = null;
 

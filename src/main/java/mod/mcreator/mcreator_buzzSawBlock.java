@@ -39,7 +39,7 @@ import org.lwjgl.opengl.GL11;
  */
 public class mcreator_buzzSawBlock {
 
-	public int addFuel(net.minecraft.item.ItemStack fuel)
+	public int addFuel(ItemStack fuel)
 	{
 		return 0;
 	}
@@ -122,7 +122,7 @@ public class mcreator_buzzSawBlock {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		Random field_149942_b = new Random();
+		Random random = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
 		IIcon st1 = null;

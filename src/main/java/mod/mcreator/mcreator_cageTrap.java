@@ -27,7 +27,7 @@ import net.minecraft.world.World;
  */
 public class mcreator_cageTrap {
 
-	public int addFuel(net.minecraft.item.ItemStack fuel)
+	public int addFuel(ItemStack fuel)
 	{
 		return 0;
 	}
@@ -104,7 +104,7 @@ public class mcreator_cageTrap {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		Random field_149942_b = new Random();
+		Random random = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
 		IIcon st1 = null;

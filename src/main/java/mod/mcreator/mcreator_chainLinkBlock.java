@@ -38,7 +38,7 @@ import org.lwjgl.opengl.GL11;
  */
 public class mcreator_chainLinkBlock {
 
-	public int addFuel(net.minecraft.item.ItemStack fuel)
+	public int addFuel(ItemStack fuel)
 	{
 		return 0;
 	}
@@ -124,7 +124,7 @@ public class mcreator_chainLinkBlock {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		Random field_149942_b = new Random();
+		Random random = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
 		IIcon st1 = null;

@@ -125,7 +125,7 @@ public class mcreator_chairWisDonian {
 			return this.red ? 1 : 0;
 		}
 
-		Random field_149942_b = new Random();
+		Random random = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
 		IIcon st1 = null;

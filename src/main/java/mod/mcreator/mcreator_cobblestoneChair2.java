@@ -104,7 +104,7 @@ public class mcreator_cobblestoneChair2 {
 	       return false;
 	    }
 	    
-		Random field_149942_b = new Random();
+		Random random = new Random();
 		
 		protected BlockCobblestoneChair2(){ 
 			super(Material.field_151576_e);

@@ -106,7 +106,7 @@ public class mcreator_composter
 		int spare5 = 0;
 		int spare6 = 0;
 		
-		Random field_149942_b = new Random();
+		Random random = new Random();
 		
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;

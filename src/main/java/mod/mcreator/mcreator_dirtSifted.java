@@ -103,7 +103,7 @@ public class mcreator_dirtSifted
 		int spare5 = 0;
 		int spare6 = 0;
 		
-		Random field_149942_b = new Random();
+		Random random = new Random();
 		
 		IIcon bottomIcon = null;
 		IIcon topIcon = null;

@@ -178,7 +178,7 @@ public class mcreator_gallows2 {
 		int value4;
 		int value5;
 		int value6;
-		Random field_149942_b;
+		Random random;
 		IIcon gor;
 		IIcon dol;
 		IIcon st1;
@@ -195,7 +195,7 @@ public class mcreator_gallows2 {
 			this.value4 = 0;
 			this.value5 = 0;
 			this.value6 = 0;
-			this.field_149942_b = new Random();
+			this.random = new Random();
 			this.gor = null;
 			this.dol = null;
 			this.st1 = null;

@@ -172,7 +172,7 @@ public class mcreator_gallowsBlock {
 		int value4;
 		int value5;
 		int value6;
-		Random field_149942_b;
+		Random random;
 		IIcon gor;
 		IIcon dol;
 		IIcon st1;
@@ -189,7 +189,7 @@ public class mcreator_gallowsBlock {
 			this.value4 = 0;
 			this.value5 = 0;
 			this.value6 = 0;
-			this.field_149942_b = new Random();
+			this.random = new Random();
 			this.gor = null;
 			this.dol = null;
 			this.st1 = null;

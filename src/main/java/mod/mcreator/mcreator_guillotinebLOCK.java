@@ -118,7 +118,7 @@ public class mcreator_guillotinebLOCK {
         int value5 = 0;
         int value6 = 0;
 
-        Random field_149942_b = new Random();
+        Random random = new Random();
         IIcon gor = null;
         IIcon dol = null;
         IIcon st1 = null;

@@ -48,7 +48,7 @@ public class mcreator_modernChair {
 		int value5 = 0;
 		int value6 = 0;
 
-		Random field_149942_b = new Random();
+		Random random = new Random();
 
 		IIcon topIcon = null;
 

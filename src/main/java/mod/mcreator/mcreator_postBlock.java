@@ -65,14 +65,14 @@ public class mcreator_postBlock {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		Random field_149942_b = new Random();
+		Random random = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = (boolean) (false);
+		boolean red = false;
 
 		protected BlockPostBlock() {
 			super(net.minecraft.block.material.Material.field_151576_e);
@@ -179,14 +179,14 @@ public class mcreator_postBlock {
 	public static BlockPostBlock block = (BlockPostBlock) (new BlockPostBlock())
 			.func_149711_c(4F).func_149752_b(10F).func_149715_a(0F)
 			.func_149663_c("PostBlock").func_149658_d("stogigyi").func_149713_g(0)
-			.func_149672_a(net.minecraft.block.Block.field_149769_e).func_149647_a(CreativeTabs.field_78029_e);
+			.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78029_e);
 	public static Object instance;
 	static {
 		// Inset 0.1 from each horizontal side, full height.
 		block.func_149676_a(0.1F, 0.0F, 0.1F, 0.9F, 1.0F, 0.9F);
 		// The number and name must not clash with another block. The files here use 245, 282, 283
 		// and 284.
-		net.minecraft.block.Block.field_149771_c.func_148756_a(245, "PostBlock", block);
+		Block.field_149771_c.func_148756_a(245, "PostBlock", block);
 		block.setHarvestLevel("pickaxe", 0);
 	}
 	

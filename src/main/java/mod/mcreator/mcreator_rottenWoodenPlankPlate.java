@@ -60,21 +60,21 @@ public class mcreator_rottenWoodenPlankPlate {
 	 * Built on the pressure plate, so pressure-plate behaviour applies unless overridden here.
 	 * Unlike the other three classes, this one does not extend Block directly.
 	 */
-	static class BlockRottenWoodenPlankPlate extends net.minecraft.block.BlockPressurePlate {
+	static class BlockRottenWoodenPlankPlate extends BlockPressurePlate {
 		int value1 = 0;
 		int value2 = 0;
 		int value3 = 0;
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		Random field_149942_b = new Random();
+		Random random = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = (boolean) (false);
+		boolean red = false;
 		public BlockRottenWoodenPlankPlate() {
 			// Sensitivity.everything makes any entity count, not just players or mobs.
 			super("", net.minecraft.block.material.Material.field_151576_e,

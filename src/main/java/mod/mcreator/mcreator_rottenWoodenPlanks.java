@@ -55,14 +55,14 @@ public class mcreator_rottenWoodenPlanks {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		Random field_149942_b = new Random();
+		Random random = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = (boolean) (false);
+		boolean red = false;
 
 		protected BlockRottenWoodenPlanks() {
 			super(net.minecraft.block.material.Material.field_151575_d);
@@ -175,12 +175,12 @@ public class mcreator_rottenWoodenPlanks {
 	public static BlockRottenWoodenPlanks block = (BlockRottenWoodenPlanks) (new BlockRottenWoodenPlanks())
 			.func_149711_c(0.5F).func_149752_b(10F).func_149715_a(0F)
 			.func_149663_c("RottenWoodenPlanks").func_149658_d("Rotten Wooden Planks").func_149713_g(0)
-			.func_149672_a(net.minecraft.block.Block.field_149766_f).func_149647_a(CreativeTabs.field_78030_b);
+			.func_149672_a(Block.field_149766_f).func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
 	static {
 		// Full-cube bounds.
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		net.minecraft.block.Block.field_149771_c.func_148756_a(282, "RottenWoodenPlanks", block);
+		Block.field_149771_c.func_148756_a(282, "RottenWoodenPlanks", block);
 		// Level 0 lets an axe of any tier harvest it.
 		block.setHarvestLevel("axe", 0);
 	}

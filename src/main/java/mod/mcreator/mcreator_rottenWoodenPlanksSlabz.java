@@ -57,14 +57,14 @@ public class mcreator_rottenWoodenPlanksSlabz {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		Random field_149942_b = new Random();
+		Random random = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
 		IIcon st1 = null;
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = (boolean) (false);
+		boolean red = false;
 
 		protected BlockRottenWoodenPlanksSlabz() {
 			super(net.minecraft.block.material.Material.field_151575_d);
@@ -187,13 +187,13 @@ public class mcreator_rottenWoodenPlanksSlabz {
 	public static BlockRottenWoodenPlanksSlabz block = (BlockRottenWoodenPlanksSlabz) (new BlockRottenWoodenPlanksSlabz())
 			.func_149711_c(0.5F).func_149752_b(10F).func_149715_a(0F)
 			.func_149663_c("RottenWoodenPlanksSlabz").func_149658_d("Rotten Wooden Planks")
-			.func_149713_g(0).func_149672_a(net.minecraft.block.Block.field_149766_f)
+			.func_149713_g(0).func_149672_a(Block.field_149766_f)
 			.func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
 	static {
 		// Half-height shape: the top is at 0.5 and the full width is kept.
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 0.5F, 1.0F);
-		net.minecraft.block.Block.field_149771_c.func_148756_a(283, "RottenWoodenPlanksSlabz", block);
+		Block.field_149771_c.func_148756_a(283, "RottenWoodenPlanksSlabz", block);
 		block.setHarvestLevel("axe", 0);
 	}
 	

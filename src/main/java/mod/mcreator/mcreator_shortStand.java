@@ -166,7 +166,7 @@ public class mcreator_shortStand
 
 		int	value6			= 0;
 
-		Random	field_149942_b	= new Random();
+		Random	random	= new Random();
 
 		IIcon	gor				= null;
 

@@ -201,7 +201,7 @@ public class mcreator_tableLegged
 
 		int	value6			= 0;
 
-		Random	field_149942_b	= new Random();
+		Random	random	= new Random();
 
 		IIcon	gor				= null;
 

@@ -83,7 +83,7 @@ public class mcreator_ventShaftNodoor {
 		int counter4 = 0;
 		int counter5 = 0;
 		int counter6 = 0;
-		Random field_149942_b = new Random();
+		Random random = new Random();
 		IIcon gor, dol, st1, st2, st3, st4;
 		boolean red = false;
 		protected BlockVentShaftNodoor() {

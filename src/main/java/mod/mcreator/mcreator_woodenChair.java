@@ -119,7 +119,7 @@ public class mcreator_woodenChair {
 		int value4 = 0;
 		int value5 = 0;
 		int value6 = 0;
-		Random field_149942_b = new Random();
+		Random random = new Random();
 		IIcon iconBottom = null;
 		IIcon iconTop = null;
 		IIcon iconNorth = null;
