@@ -47,7 +47,7 @@ public class ChannelHandlerstuffpack extends FMLIndexedMessageToMessageCodec<IPa
 			// global client player.
 			case SERVER :
 				// Execute packets coming to the server with the sending player
-				INetHandler handler = (INetHandler) ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
+				INetHandler handler = ctx.channel().attr(NetworkRegistry.NET_HANDLER).get();
 				// This cast assumes the connection is in the play state. Any other handler type
 				// would throw ClassCastException here.
 				packet.executeServer(((NetHandlerPlayServer) handler).field_147369_b);

@@ -71,7 +71,7 @@ public class mcreator_barrelOpen {
 	static {
 		// Numeric id 252 must differ from every other block's id; the chair and plate in this
 		// package use 272 and 280.
-		Block.field_149771_c.func_148756_a(252, "Barrelhfogofmgfgpmohhfmog", (block));
+		Block.field_149771_c.func_148756_a(252, "Barrelhfogofmgfgpmohhfmog", block);
 		block.setHarvestLevel("axe", 0);
 	}
 
@@ -98,7 +98,7 @@ public class mcreator_barrelOpen {
 		boolean red = false;
 
 		protected BlockBarrelOpen() {
-			super((Material.field_151575_d));
+			super(Material.field_151575_d);
 		}
 
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
@@ -124,7 +124,7 @@ public class mcreator_barrelOpen {
 			// not carried over.
 			world.func_147465_d(x, y, z, mcreator_barrelClosed.block, 0, 2);
 			// The +0.5 offsets place the sound at the block's centre rather than its corner.
-			world.func_72908_a((double) x + 0.5, (double) y + 0.5, (double) z + 0.5, ("stuffpack:Barrel_close"), 1, 1);
+			world.func_72908_a((double) x + 0.5, (double) y + 0.5, (double) z + 0.5, "stuffpack:Barrel_close", 1, 1);
 			return true;
 		}
 

@@ -73,7 +73,7 @@ public class mcreator_bleachedWoodenChair2 {
 	static {
 		// Numeric id 272 must not collide with any other block's id, such as 252 and 280 used
 		// nearby.
-		Block.field_149771_c.func_148756_a(272, "BleachedWoodenChair2", (block));
+		Block.field_149771_c.func_148756_a(272, "BleachedWoodenChair2", block);
 		block.setHarvestLevel("axe", 0);
 	}
 
@@ -225,7 +225,7 @@ public class mcreator_bleachedWoodenChair2 {
 		boolean red = false;
 
 		protected BlockBleachedWoodenChair2() {
-			super((Material.field_151575_d));
+			super(Material.field_151575_d);
 		}
 
 		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {

@@ -62,7 +62,7 @@ public class mcreator_bleachedWoodenPlankPlate {
 
 	static {
 		// Numeric id 280 must differ from every other block's id, such as 252 and 272 nearby.
-		Block.field_149771_c.func_148756_a(280, "BleachedWoodenPlankPlate", (block));
+		Block.field_149771_c.func_148756_a(280, "BleachedWoodenPlankPlate", block);
 		block.setHarvestLevel("axe", 0);
 	}
 

@@ -138,7 +138,6 @@ public class mcreator_guillotinebLOCK {
 
         }
 
-        @SuppressWarnings("cast")
         @Override
         public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 
@@ -171,7 +170,6 @@ public class mcreator_guillotinebLOCK {
 
         }
 
-        @SuppressWarnings("cast")
         @Override
         public boolean func_149727_a(World world, int x, int y, int z, EntityPlayer entity, int side, float hitX, float hitY, float hitZ) {
 
@@ -183,11 +181,10 @@ public class mcreator_guillotinebLOCK {
 
         }
 
-        @SuppressWarnings("cast")
         @Override
         public TileEntity func_149915_a(World world, int metadata) {
 
-            return (TileEntity) new TileEntityCustom();
+            return new TileEntityCustom();
 
         }
 

@@ -113,7 +113,6 @@ public class mcreator_plainWoodenTable {
 
         }
 
-        @SuppressWarnings("cast")
         @Override
         public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack stack) {
 

@@ -184,7 +184,7 @@ public class mcreator_ventTubeNodoor {
 			if (entityplayer != null && world != null) {
 				// Yaw turns into facing 0 to 3, and & 3 wraps negatives. Yaw 180 gives 2 + 0.5 =
 				// 2.5, floor 2. Yaw -90 gives -0.5, floor -1, & 3 = 3.
-				int l = MathHelper.func_76128_c((double) (((entityplayer.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
+				int l = MathHelper.func_76128_c((double) ((entityplayer.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				// Flag 2 sends the metadata change to clients, where the renderer reads it as
 				// quarter turns.
 				world.func_72921_c(i, j, k, l, 2);

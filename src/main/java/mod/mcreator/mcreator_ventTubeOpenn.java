@@ -191,7 +191,7 @@ public class mcreator_ventTubeOpenn {
 				// Converts the placing player's yaw into four facings; the & 3 keeps negative yaws
 				// in range. Example: yaw 90 gives 90*4/360 + 0.5 = 1.5, floor 1. Yaw -90 gives
 				// -0.5, floor -1, & 3 = 3.
-				int l = MathHelper.func_76128_c((double) (((entityplayer.field_70177_z * 4F) / 360F) + 0.5D)) & 3;
+				int l = MathHelper.func_76128_c((double) ((entityplayer.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				// Stores the facing as metadata 0 to 3. The renderer turns this into a
 				// quarter-turn count, so metadata above 3 would give extra rotations.
 				world.func_72921_c(i, j, k, l, 2);
