@@ -39,10 +39,9 @@ public class mcreator_bleachedWoodenTablePlankRecipe {
 	public void load() {
 		// Reading these block fields runs the static initialization of the planks and bleached
 		// wooden table classes if they have not already run.
-		ItemStack recStack = new ItemStack(mcreator_bleachedWoodenTable.block, 1);
 		// Seven planks go around the grid, with the two X cells at middle and bottom centre left
 		// empty. The result is one bleached wooden table.
-		GameRegistry.addRecipe(recStack, new Object[] { "012", "3X5", "6X8", '0', new ItemStack(mcreator_bleachedWoodenPlanks.block, 1), '1',
+		GameRegistry.addRecipe(new ItemStack(mcreator_bleachedWoodenTable.block, 1), new Object[] { "012", "3X5", "6X8", '0', new ItemStack(mcreator_bleachedWoodenPlanks.block, 1), '1',
 				new ItemStack(mcreator_bleachedWoodenPlanks.block, 1), '2', new ItemStack(mcreator_bleachedWoodenPlanks.block, 1), '3',
 				new ItemStack(mcreator_bleachedWoodenPlanks.block, 1), '5', new ItemStack(mcreator_bleachedWoodenPlanks.block, 1), '6',
 				new ItemStack(mcreator_bleachedWoodenPlanks.block, 1), '8', new ItemStack(mcreator_bleachedWoodenPlanks.block, 1) });

@@ -42,13 +42,12 @@ public class mcreator_bleachedWoodenTableSlabRecipe
 	{
 			// Reading each .block initializes that class first if it has not yet been initialized.
 			// One craft yields 8.
-			ItemStack recStack = new ItemStack(mcreator_bleachedWoodenTable.block, 8);
 			// The top row takes three mcreator_bleachedWoodenPlankSlab, and the outer columns of
 			// the lower rows take mcreator_bleachedWoodenPlanks. 'X' has no key entry, so the two
 			// lower centre slots stay empty.
 			GameRegistry.addRecipe(
-					recStack,
-					new Object[] { "012", "3X5", "6X8", Character.valueOf('0'), new ItemStack(mcreator_bleachedWoodenPlankSlab.block, 1), Character.valueOf('1'), new ItemStack(mcreator_bleachedWoodenPlankSlab.block, 1), Character.valueOf('2'), new ItemStack(mcreator_bleachedWoodenPlankSlab.block, 1), Character.valueOf('3'), new ItemStack(mcreator_bleachedWoodenPlanks.block, 1), Character.valueOf('5'), new ItemStack(mcreator_bleachedWoodenPlanks.block, 1), Character.valueOf('6'), new ItemStack(mcreator_bleachedWoodenPlanks.block, 1), Character.valueOf('8'), new ItemStack(mcreator_bleachedWoodenPlanks.block, 1) });
+					new ItemStack(mcreator_bleachedWoodenTable.block, 8),
+					new Object[] { "012", "3X5", "6X8", '0', new ItemStack(mcreator_bleachedWoodenPlankSlab.block, 1), '1', new ItemStack(mcreator_bleachedWoodenPlankSlab.block, 1), '2', new ItemStack(mcreator_bleachedWoodenPlankSlab.block, 1), '3', new ItemStack(mcreator_bleachedWoodenPlanks.block, 1), '5', new ItemStack(mcreator_bleachedWoodenPlanks.block, 1), '6', new ItemStack(mcreator_bleachedWoodenPlanks.block, 1), '8', new ItemStack(mcreator_bleachedWoodenPlanks.block, 1) });
 	}
 	
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ)

@@ -17,10 +17,9 @@ public class mcreator_cobbleStoneTableRecipe4 {
 	public void load() {
 		// Reading mcreator_cobbleStoneTable2.block loads that class first, so its static block
 		// already exists when the result stack is built.
-		ItemStack re = new ItemStack(mcreator_cobbleStoneTable2.block, 1);
       	// X has no key, so its two cells must stay empty. The top row needs field_150333_U with
       	// metadata 3.
-      	GameRegistry.addRecipe(re, new Object[]{"012","3X5","6X8",'0',new ItemStack(Blocks.field_150333_U,1,3),'1',new ItemStack(Blocks.field_150333_U,1,3),'2',new ItemStack(Blocks.field_150333_U,1,3),'3',new ItemStack(Blocks.field_150347_e,1),'5',new ItemStack(Blocks.field_150347_e,1),'6',new ItemStack(Blocks.field_150347_e,1),'8',new ItemStack(Blocks.field_150347_e,1)});	
+      	GameRegistry.addRecipe(new ItemStack(mcreator_cobbleStoneTable2.block, 1), new Object[]{"012","3X5","6X8",'0',new ItemStack(Blocks.field_150333_U,1,3),'1',new ItemStack(Blocks.field_150333_U,1,3),'2',new ItemStack(Blocks.field_150333_U,1,3),'3',new ItemStack(Blocks.field_150347_e,1),'5',new ItemStack(Blocks.field_150347_e,1),'6',new ItemStack(Blocks.field_150347_e,1),'8',new ItemStack(Blocks.field_150347_e,1)});	
 	}
 
 	public void generateNether(World world, Random random, int posX, int posZ) {

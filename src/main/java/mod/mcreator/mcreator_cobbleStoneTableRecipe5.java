@@ -17,10 +17,9 @@ public class mcreator_cobbleStoneTableRecipe5 {
 	public void load() {
 		// Reading mcreator_cobbleStoneTable2.block loads that class first, so its block exists
 		// when this stack is built.
-		ItemStack re = new ItemStack(mcreator_cobbleStoneTable2.block, 1);
       	// This is the same shape and output as the other table recipe, but every keyed cell takes
       	// field_150347_e. The two X cells have no key and stay empty.
-      	GameRegistry.addRecipe(re, new Object[]{"012","3X5","6X8",'0',new ItemStack(Blocks.field_150347_e,1),'1',new ItemStack(Blocks.field_150347_e,1),'2',new ItemStack(Blocks.field_150347_e,1),'3',new ItemStack(Blocks.field_150347_e,1),'5',new ItemStack(Blocks.field_150347_e,1),'6',new ItemStack(Blocks.field_150347_e,1),'8',new ItemStack(Blocks.field_150347_e,1)});	
+      	GameRegistry.addRecipe(new ItemStack(mcreator_cobbleStoneTable2.block, 1), new Object[]{"012","3X5","6X8",'0',new ItemStack(Blocks.field_150347_e,1),'1',new ItemStack(Blocks.field_150347_e,1),'2',new ItemStack(Blocks.field_150347_e,1),'3',new ItemStack(Blocks.field_150347_e,1),'5',new ItemStack(Blocks.field_150347_e,1),'6',new ItemStack(Blocks.field_150347_e,1),'8',new ItemStack(Blocks.field_150347_e,1)});	
 	}
 
 	public void generateNether(World world, Random random, int posX, int posZ) {

@@ -76,7 +76,7 @@ public class mcreator_composter
 			// Blocks.field_150376_bx. One craft yields one composter.
 			GameRegistry.addRecipe(
 					new ItemStack(block, 1),
-					new Object[] { "0X2", "3X5", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('2'), new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('3'), new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('6'), new ItemStack(Blocks.field_150344_f, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150376_bx, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150344_f, 1) });
+					new Object[] { "0X2", "3X5", "678", '0', new ItemStack(Blocks.field_150344_f, 1), '2', new ItemStack(Blocks.field_150344_f, 1), '3', new ItemStack(Blocks.field_150344_f, 1), '5', new ItemStack(Blocks.field_150344_f, 1), '6', new ItemStack(Blocks.field_150344_f, 1), '7', new ItemStack(Blocks.field_150376_bx, 1), '8', new ItemStack(Blocks.field_150344_f, 1) });
 	}
 	
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ)

@@ -73,7 +73,7 @@ public class mcreator_dirtSifted
 			// Blocks.field_150346_d, the composter's output, is one of the inputs.
 			GameRegistry.addRecipe(
 					new ItemStack(block, 16),
-					new Object[] { "012", "345", "678", Character.valueOf('0'), new ItemStack(Blocks.field_150346_d, 1), Character.valueOf('1'), new ItemStack(Blocks.field_150354_m, 1), Character.valueOf('2'), new ItemStack(Blocks.field_150346_d, 1), Character.valueOf('3'), new ItemStack(Blocks.field_150354_m, 1), Character.valueOf('4'), new ItemStack(Blocks.field_150346_d, 1), Character.valueOf('5'), new ItemStack(Blocks.field_150354_m, 1), Character.valueOf('6'), new ItemStack(Blocks.field_150346_d, 1), Character.valueOf('7'), new ItemStack(Blocks.field_150354_m, 1), Character.valueOf('8'), new ItemStack(Blocks.field_150346_d, 1) });
+					new Object[] { "012", "345", "678", '0', new ItemStack(Blocks.field_150346_d, 1), '1', new ItemStack(Blocks.field_150354_m, 1), '2', new ItemStack(Blocks.field_150346_d, 1), '3', new ItemStack(Blocks.field_150354_m, 1), '4', new ItemStack(Blocks.field_150346_d, 1), '5', new ItemStack(Blocks.field_150354_m, 1), '6', new ItemStack(Blocks.field_150346_d, 1), '7', new ItemStack(Blocks.field_150354_m, 1), '8', new ItemStack(Blocks.field_150346_d, 1) });
 	}
 	
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ)

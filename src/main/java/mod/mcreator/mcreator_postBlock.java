@@ -49,10 +49,10 @@ public class mcreator_postBlock {
 		// Rows are three characters each, and each digit is a key followed by its stack. Keys 4
 		// and 8 take the same block and 5 and 7 the same item, so the lower-right two-by-two is
 		// mirrored across its diagonal.
-		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X45", "X78", Character.valueOf('4'),
-				new ItemStack(Blocks.field_150348_b, 1), Character.valueOf('5'),
-				new ItemStack(Items.field_151042_j, 1), Character.valueOf('7'),
-				new ItemStack(Items.field_151042_j, 1), Character.valueOf('8'),
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X45", "X78", '4',
+				new ItemStack(Blocks.field_150348_b, 1), '5',
+				new ItemStack(Items.field_151042_j, 1), '7',
+				new ItemStack(Items.field_151042_j, 1), '8',
 				new ItemStack(Blocks.field_150348_b, 1) });
 		
 

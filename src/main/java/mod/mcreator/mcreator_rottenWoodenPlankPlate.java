@@ -46,8 +46,8 @@ public class mcreator_rottenWoodenPlankPlate {
 		"XXX", 
 		"XXX", 
 		"X78", 
-		Character.valueOf('7'),
-		new ItemStack(mcreator_rottenWoodenPlanks.block, 1), Character.valueOf('8'),
+		'7',
+		new ItemStack(mcreator_rottenWoodenPlanks.block, 1), '8',
 		new ItemStack(mcreator_rottenWoodenPlanks.block, 1) });
 		
 		// Reading mcreator_rottenWoodenPlanksSlabz.block triggers that class's static

@@ -69,9 +69,9 @@ public class mcreator_shortStand
 		GameRegistry
 				.addRecipe(
 						new ItemStack(block, 1),
-						new Object[] { "XXX", "X4X", "X7X", Character.valueOf('4'),
+						new Object[] { "XXX", "X4X", "X7X", '4',
 								new ItemStack(Blocks.field_150376_bx, 1),
-                                Character.valueOf('7'),
+                                '7',
                                 new ItemStack(Blocks.field_150344_f, 1)});
 	}
 

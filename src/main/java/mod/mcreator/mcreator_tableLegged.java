@@ -73,19 +73,19 @@ public class mcreator_tableLegged
 				.addRecipe(
 						new ItemStack(block, 1),
 						new Object[] { "012", "3X5", "6X8",
-                                Character.valueOf('0'),
+                                '0',
                                 new ItemStack(Blocks.field_150376_bx, 1),
-                                Character.valueOf('1'),
+                                '1',
                                 new ItemStack(Blocks.field_150376_bx, 1),
-                                Character.valueOf('2'),
+                                '2',
                                 new ItemStack(Blocks.field_150376_bx, 1),
-                                Character.valueOf('3'),
+                                '3',
                                 new ItemStack(Items.field_151055_y, 1),
-                                Character.valueOf('5'),
+                                '5',
                                 new ItemStack(Items.field_151055_y, 1),
-                                Character.valueOf('6'),
+                                '6',
                                 new ItemStack(Items.field_151055_y, 1),
-                                Character.valueOf('8'),
+                                '8',
                                 new ItemStack(Items.field_151055_y, 1)});
     }
 

@@ -59,17 +59,17 @@ public class mcreator_ventShaftNodoor {
 		// takes vent shafts and the outer columns take the same item.
 		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678",
 
-           Character.valueOf('0'), new ItemStack(Items.field_151042_j, 1),
-           Character.valueOf('1'), new ItemStack(mcreator_ventShaft.block, 1),
-           Character.valueOf('2'), new ItemStack(Items.field_151042_j, 1),
+           '0', new ItemStack(Items.field_151042_j, 1),
+           '1', new ItemStack(mcreator_ventShaft.block, 1),
+           '2', new ItemStack(Items.field_151042_j, 1),
 
-           Character.valueOf('3'), new ItemStack(Items.field_151042_j, 1),
-           Character.valueOf('4'), new ItemStack(mcreator_ventShaft.block, 1),
-           Character.valueOf('5'), new ItemStack(Items.field_151042_j, 1),
+           '3', new ItemStack(Items.field_151042_j, 1),
+           '4', new ItemStack(mcreator_ventShaft.block, 1),
+           '5', new ItemStack(Items.field_151042_j, 1),
 
-           Character.valueOf('6'), new ItemStack(Items.field_151042_j, 1),
-           Character.valueOf('7'), new ItemStack(mcreator_ventShaft.block, 1),
-           Character.valueOf('8'), new ItemStack(Items.field_151042_j, 1)});
+           '6', new ItemStack(Items.field_151042_j, 1),
+           '7', new ItemStack(mcreator_ventShaft.block, 1),
+           '8', new ItemStack(Items.field_151042_j, 1)});
 
 	}
 	/**

@@ -58,7 +58,7 @@ public class mcreator_ventTube {
 				"X4X",
 				"XXX",
 
-           Character.valueOf('4'), new ItemStack(mcreator_ventShaftClosed.block, 1),});
+           '4', new ItemStack(mcreator_ventShaftClosed.block, 1),});
 	}
 
 	/**

@@ -65,14 +65,14 @@ public class mcreator_woodenChair {
 				"XX2",
 				"345",
 				"678",
-				Character.valueOf('2'), new ItemStack(Blocks.field_150344_f, 1),
-				Character.valueOf('3'), new ItemStack(Blocks.field_150344_f, 1),
-				Character.valueOf('4'), new ItemStack(Blocks.field_150376_bx, 1),
-				Character.valueOf('5'), new ItemStack(Blocks.field_150344_f, 1),
-				Character.valueOf('6'), new ItemStack(Blocks.field_150344_f, 1),
-				Character.valueOf('7'),
+				'2', new ItemStack(Blocks.field_150344_f, 1),
+				'3', new ItemStack(Blocks.field_150344_f, 1),
+				'4', new ItemStack(Blocks.field_150376_bx, 1),
+				'5', new ItemStack(Blocks.field_150344_f, 1),
+				'6', new ItemStack(Blocks.field_150344_f, 1),
+				'7',
 				new ItemStack(Blocks.field_150452_aw, 1),
-				Character.valueOf('8'),
+				'8',
 				new ItemStack(Blocks.field_150452_aw, 1)
 
 		});

@@ -334,17 +334,17 @@ public class mcreator_woodenWallFrame {
 						"01X",
 						"34X",
 						"67X",
-						Character.valueOf('0'),
+						'0',
 						new ItemStack(Items.field_151055_y, 1),
-						Character.valueOf('1'),
+						'1',
 						new ItemStack(Items.field_151055_y, 1),
-						Character.valueOf('3'),
+						'3',
 						new ItemStack(Items.field_151055_y, 1),
-						Character.valueOf('4'),
+						'4',
 						new ItemStack(Items.field_151055_y, 1),
-						Character.valueOf('6'),
+						'6',
 						new ItemStack(Items.field_151055_y, 1),
-						Character.valueOf('7'),
+						'7',
 						new ItemStack(Items.field_151055_y, 1) });
 	}
 
